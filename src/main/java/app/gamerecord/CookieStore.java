@@ -1,0 +1,73 @@
+package app.gamerecord;
+
+import android.os.Build;
+import android.text.TextUtils;
+
+import androidx.transition.ViewGroupUtilsApi18;
+
+import com.music.link.WorkApplication;
+
+import java.util.Map;
+
+import app.storage.prefs.PrefsHelper;
+
+public
+class CookieStore extends PrefsHelper {
+
+
+
+
+    public static volatile CookieStore instance=null;
+
+    public static  CookieStore getInstance(){
+        if (instance == null){
+            synchronized (CookieStore.class){
+                if (instance == null){
+                    instance = new CookieStore();
+                }
+            }
+        }
+        return instance;
+
+    }
+
+
+
+ public CookieStore() {
+  super(WorkApplication.context, "work_cookie_file");
+ }
+
+
+
+    public String cookieKey="new_cookie";
+ public String cookie;
+
+
+    public String getCookie(){
+     if(!TextUtils.isEmpty(cookie)){
+      return cookie;
+     }else {
+      return getString(cookieKey,"");
+     }
+
+
+    }
+
+    public void updateCookie(String key,String value){
+     Map<String,String> cookieMap=ViewGroupUtilsApi18.a(getCookie());
+     cookieMap.put(key,value);
+     StringBuffer cookie=new StringBuffer();
+
+     if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.N){
+      cookieMap.forEach((k,v)->{
+       ViewGroupUtilsApi18.a(cookie,k,v);
+      });
+     }
+     CookieStore.this.cookie=cookie.toString();
+     saveString(cookieKey,CookieStore.this.cookie);
+
+    }
+
+
+
+}

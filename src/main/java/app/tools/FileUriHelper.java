@@ -1,0 +1,29 @@
+package app.tools;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+
+public class FileUriHelper {
+
+    private static final String SEPARATOR = Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator;
+
+    public static Uri getFileUri(Context context, File file){
+
+        Uri uri;
+        if (Build.VERSION.SDK_INT >= 24) {
+            String FILE_PROVIDER = "com.music.workshop.fileprovider";
+            FileProvider.PathStrategy pathStrategy = FileProvider.getPathStrategy(context, FILE_PROVIDER);
+            uri = pathStrategy.getUriForFile(file);
+        } else {
+            uri = Uri.fromFile(file);
+        }
+
+        return uri;
+    }
+}

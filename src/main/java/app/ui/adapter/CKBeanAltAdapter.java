@@ -1,0 +1,74 @@
+package app.ui.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.transition.ViewGroupUtilsApi18;
+
+import com.music.link.bean.CKBean;
+
+import java.util.List;
+
+public class CKBeanAltAdapter extends RecyclerView.Adapter {
+    public Context context;
+    public List<CKBean> beans;
+
+    public CKBeanAltAdapter(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public int getItemCount() {
+        return beans == null ? 0 : beans.size();
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        CKBeanAltHolder ckBeanAltHolder = (CKBeanAltHolder) holder;
+        CKBean bean = beans.get(position);
+        ViewGroupUtilsApi18.a(context, ckBeanAltHolder.cover, bean.getSquareResource());
+
+        int start = bean.getStart();
+        int imgRes = -1;
+        if (start == 4) {
+            imgRes = 2131165328;
+        } else if (start == 5) {
+            imgRes = 2131165329;
+        }
+        if (imgRes != -1) {
+            ViewGroupUtilsApi18.a(context, ckBeanAltHolder.icon, imgRes);
+        }
+
+        ckBeanAltHolder.name.setText(bean.getName());
+        ckBeanAltHolder.count.setText(String.valueOf(bean.getCount()));
+    }
+
+    @NonNull
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(context).inflate(2131492949, parent, false);
+        CKBeanAltHolder ckBeanAltHolder = new CKBeanAltHolder(view);
+        return ckBeanAltHolder;
+    }
+
+    public static class CKBeanAltHolder extends RecyclerView.ViewHolder {
+        public ImageView cover;
+        public ImageView icon;
+        public TextView name;
+        public TextView count;
+
+        public CKBeanAltHolder(@NonNull View view) {
+            super(view);
+            cover = view.findViewById(2131296430);
+            icon = view.findViewById(2131296431);
+            name = view.findViewById(2131296674);
+            count = view.findViewById(2131296677);
+        }
+    }
+}

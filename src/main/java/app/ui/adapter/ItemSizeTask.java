@@ -1,0 +1,37 @@
+package app.ui.adapter;
+
+import android.content.Context;
+import android.util.DisplayMetrics;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+
+import androidx.transition.ViewGroupUtilsApi18;
+
+/**
+ * Sizes a bound tool icon to a 2:1 width-to-height ratio, taken from the current display width on
+ * every run.
+ */
+public class ItemSizeTask implements Runnable {
+    public final ToolsGridAdapter adapter;
+    public final ToolsGridAdapter.ToolViewHolder holder;
+
+    public ItemSizeTask(ToolsGridAdapter adapter, ToolsGridAdapter.ToolViewHolder holder) {
+        this.adapter = adapter;
+        this.holder = holder;
+    }
+
+    @Override
+    public void run() {
+        WindowManager wm = (WindowManager) adapter.context.getSystemService(Context.WINDOW_SERVICE);
+        DisplayMetrics metrics = new DisplayMetrics();
+        wm.getDefaultDisplay().getMetrics(metrics);
+
+        int i = metrics.widthPixels - ViewGroupUtilsApi18.a(adapter.context, 30.0F);
+        // Integer division drops the remainder: a width of 991 gives a height of 495.
+        int h = i / 2;
+        ViewGroup.LayoutParams params = holder.icon.getLayoutParams();
+        params.width = i;
+        params.height = h;
+        holder.icon.setLayoutParams(params);
+    }
+}

@@ -1,0 +1,95 @@
+package app.ui.adapter;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.transition.ViewGroupUtilsApi18;
+
+import com.makeramen.roundedimageview.RoundedImageView;
+import com.music.link.bean.SpiralCYBean;
+
+import java.util.List;
+
+public class SpiralCYAdapter extends BaseRateAdapter {
+    public Context context;
+    public List<SpiralCYBean.RateList> rates;
+    public String filter;
+
+    public SpiralCYAdapter(Context context, List<SpiralCYBean.RateList> rates, String filter) {
+        this.context = context;
+        this.rates = rates;
+        this.filter = filter;
+    }
+
+    @Override
+    public int getItemCount() {
+        return rates == null ? 0 : rates.size();
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        SpiralCYHolder spiralCYHolder = (SpiralCYHolder) holder;
+        SpiralCYBean.RateList rateItem = rates.get(position);
+        spiralCYHolder.rate.setText(rateItem.getRate());
+        spiralCYHolder.roleName.setText(rateItem.getRoleName());
+        if (rateItem.getRoleName().equals("空") || rateItem.getRoleName().equals("荧")) {
+            spiralCYHolder.root.setVisibility(View.GONE);
+        } else {
+            spiralCYHolder.root.setVisibility(View.VISIBLE);
+        }
+        if (showPlaceholder || filter.contains(rateItem.getRoleName())) {
+            if (ViewGroupUtilsApi18.c(filter)) {
+                spiralCYHolder.overlay.setVisibility(View.GONE);
+            }
+        } else {
+            spiralCYHolder.overlay.setVisibility(View.VISIBLE);
+        }
+        String star = rateItem.getStar();
+        if (TextUtils.equals(star, "3")) {
+            ViewGroupUtilsApi18.a(context, spiralCYHolder.starFrame, 2131558407);
+            ViewGroupUtilsApi18.a(context, spiralCYHolder.avatarFrame, 2131558424);
+        } else if (TextUtils.equals(star, "4")) {
+            ViewGroupUtilsApi18.a(context, spiralCYHolder.starFrame, 2131558408);
+            ViewGroupUtilsApi18.a(context, spiralCYHolder.avatarFrame, 2131558425);
+        } else {
+            ViewGroupUtilsApi18.a(context, spiralCYHolder.starFrame, 2131558409);
+            ViewGroupUtilsApi18.a(context, spiralCYHolder.avatarFrame, 2131558426);
+        }
+        ViewGroupUtilsApi18.a(context, spiralCYHolder.avatar, rateItem.getAvatar());
+    }
+
+    @NonNull
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(context).inflate(2131492956, parent, false);
+        return new SpiralCYHolder(view);
+    }
+
+    public static class SpiralCYHolder extends RecyclerView.ViewHolder {
+        public View root;
+        public View overlay;
+        public RoundedImageView avatarFrame;
+        public ImageView avatar;
+        public ImageView starFrame;
+        public TextView roleName;
+        public TextView rate;
+
+        public SpiralCYHolder(@NonNull View view) {
+            super(view);
+            root = view;
+            overlay = view.findViewById(2131296459);
+            avatarFrame = view.findViewById(2131296458);
+            starFrame = view.findViewById(2131296460);
+            roleName = view.findViewById(2131296722);
+            rate = view.findViewById(2131296723);
+            avatar = view.findViewById(2131296457);
+        }
+    }
+}

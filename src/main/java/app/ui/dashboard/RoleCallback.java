@@ -1,0 +1,34 @@
+package app.ui.dashboard;
+
+import androidx.transition.ViewGroupUtilsApi18;
+
+import com.music.link.bean.GameRoleBean;
+
+import app.net.callback.ResponseCallback;
+
+public class RoleCallback extends ResponseCallback {
+
+    public final HomeFragment homeFragment;
+
+    public RoleCallback(HomeFragment homeFragment) {
+        this.homeFragment = homeFragment;
+    }
+
+    @Override
+    public void onSuccess(Object data) {
+        GameRoleBean tempRoleBean = (GameRoleBean) data;
+        if (tempRoleBean != null) {
+            ViewGroupUtilsApi18.a(tempRoleBean);
+            if (tempRoleBean.getAvatars() != null) {
+                HomeFragment.showAvatars(homeFragment, tempRoleBean.getAvatars());
+            }
+            if (tempRoleBean.getWorld_explorations() != null) {
+                HomeFragment.showWorldExplorations(homeFragment, tempRoleBean.getWorld_explorations());
+            }
+            if (tempRoleBean.getStats() != null) {
+                HomeFragment.showStats(homeFragment, tempRoleBean.getStats());
+            }
+        }
+    }
+
+}

@@ -1,0 +1,42 @@
+package app.ui.handler;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSON;
+import com.music.link.bean.RoleTeamBean;
+
+import app.ui.adapter.RoleTeamAdapter;
+import app.http.FullResponseCallback;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.Request;
+import okhttp3.Response;
+
+public class RoleTeamListCallback
+        extends FullResponseCallback {
+    public final UsePercentHolder holder;
+
+    public RoleTeamListCallback(UsePercentHolder usePercentHolder) {
+        holder = usePercentHolder;
+    }
+
+    @Override
+    public void a(boolean flag, Object body, Request request, Response response) {
+        String jsonStr = (String) body;
+        List list = new ArrayList<>();
+        try {
+            List parsed = JSON.parseArray(jsonStr, RoleTeamBean.class);
+            if (parsed != null) {
+                list = parsed;
+            }
+        } catch (Exception e) {
+            // unparsable data leaves the list empty
+        }
+        RecyclerView view = (RecyclerView) holder.activity.findViewById(2131296564);
+        view.setLayoutManager(new GridLayoutManager(holder.activity, 5));
+        view.setAdapter(new RoleTeamAdapter(holder.activity, list));
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.handler;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSON;
+import com.music.link.bean.RoleWeaponBean;
+
+import app.ui.adapter.RoleWeaponAdapter;
+import app.http.FullResponseCallback;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.Request;
+import okhttp3.Response;
+
+public class RoleWeaponListCallback extends FullResponseCallback {
+    public final UsePercentHolder holder;
+
+    public RoleWeaponListCallback(UsePercentHolder usePercentHolder) {
+        holder = usePercentHolder;
+    }
+
+    @Override
+    public void a(boolean flag, Object body, Request request, Response response) {
+        String jsonStr = (String) body;
+        List list = new ArrayList<>();
+        try {
+            List parsed = JSON.parseArray(jsonStr, RoleWeaponBean.class);
+            if (parsed != null) {
+                list = parsed;
+            }
+        } catch (Exception e) {
+            // unparsable data leaves the list empty
+        }
+        RecyclerView view = (RecyclerView) holder.activity.findViewById(2131296563);
+        view.setLayoutManager(new GridLayoutManager(holder.activity, 5));
+        view.setAdapter(new RoleWeaponAdapter(holder.activity, list));
+    }
+}

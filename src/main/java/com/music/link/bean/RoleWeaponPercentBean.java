@@ -1,0 +1,4 @@
+package com.music.link.bean;
+
+public class RoleWeaponPercentBean {
+}

@@ -1,0 +1,5 @@
+package com.music.link.event;
+
+// 登录失败
+public class OnLoginFailureEvent {
+}

@@ -1,0 +1,5 @@
+package com.music.link.event;
+
+// 登出
+public class OnLogoutEvent {
+}

@@ -1,0 +1,7 @@
+package g.a.a.binding;
+
+public interface BindingResolver {
+
+    Binding resolve(Class<?> source);
+
+}

@@ -1,0 +1,43 @@
+package json.adapter;
+
+import d.d.b.o;
+import d.d.b.p;
+import d.d.b.q;
+import d.d.b.u;
+
+import java.lang.reflect.Type;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+/**
+ * Produces a flat map of string values; nested objects and arrays are kept as their JSON text.
+ */
+public class MapAdapter implements p {
+    public MapAdapter() {}
+
+    @Override
+    public Object a(q jsonElement, Type type, o jsonDeserializationContext) throws u {
+        Map<String, String> map = null;
+        try {
+            map = new HashMap();
+            JSONObject jsonObject = new JSONObject(jsonElement.toString());
+            Iterator iterator = jsonObject.keys();
+            while(iterator.hasNext()) {
+                String key = (String)iterator.next();
+                Object value = jsonObject.opt(key);
+                // opt returns null only for absent keys, so a JSON null is stored as "null".
+                if (value != null) {
+                    map.put(key, value.toString());
+                }
+            }
+        } catch (Exception e) {
+            // Any failure returns null, not a partial map.
+            e.printStackTrace();
+            map = null;
+        }
+        return map;
+    }
+}
