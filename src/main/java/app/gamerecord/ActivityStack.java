@@ -11,7 +11,7 @@ import java.util.Stack;
 public class ActivityStack {
     public static volatile ActivityStack instance = null;
 
-    public Stack<Activity> stack;
+    public Stack<Activity> stack = new Stack<>();
 
     public static ActivityStack getInstance() {
         if (instance == null) {

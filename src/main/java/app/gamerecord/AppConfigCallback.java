@@ -5,10 +5,10 @@ import com.music.link.bean.AppConfigBean;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import app.link.core.net.callback.FullResponseCallback;
+import net.melsatia.FullResponseCallback;
 
 public
-class AppConfigCallback extends FullResponseCallback {
+class AppConfigCallback extends FullResponseCallback<AppConfigBean> {
 
  public AppConfigCallback(AppConfigManager appConfig) {
 
@@ -17,7 +17,7 @@ class AppConfigCallback extends FullResponseCallback {
  }
  public final AppConfigManager owner;
  @Override
- public void handleResponse(boolean isCache, Object content, Request request, Response response) {
+ public void onSuccess(boolean isCache, AppConfigBean content, Request request, Response response) {
 
 
     AppConfigBean bean= (AppConfigBean)content;

@@ -71,6 +71,7 @@ public class CardManager {
                 }
             }
         }
+        card = new CKBean(card.getName(), card.getStart(), card.getImageResource(), card.getBackgroundResource(), card.getType(), card.getSquareResource());
         card.setCount(1);
         result.add(card);
         notifyChange(card, null);
@@ -79,24 +80,24 @@ public class CardManager {
     public final void notifyChange(CKBean role, CKBean weapon) {
         if (listener != null) {
             DrawCardFragment fragment = (DrawCardFragment) listener;
-            fragment.count = count;
+            fragment.totalDraws = count;
             if (role != null) {
-                if (!fragment.containsCard(fragment.fiveStarCards, role)) {
-                    fragment.fiveStarCards.add(role);
+                if (!fragment.incrementCardCount(fragment.roleResults, role)) {
+                    fragment.roleResults.add(role);
                 }
-                fragment.fiveStarAdapter.notifyDataSetChanged();
+                fragment.cardPool.notifyDataSetChanged();
             }
             if (weapon != null) {
-                if (!fragment.containsCard(fragment.fourStarCards, weapon)) {
-                    fragment.fourStarCards.add(weapon);
+                if (!fragment.incrementCardCount(fragment.weaponResults, weapon)) {
+                    fragment.weaponResults.add(weapon);
                 }
-                fragment.fourStarAdapter.notifyDataSetChanged();
+                fragment.drawRecordStore.notifyDataSetChanged();
             }
-            fragment.fiveStarCount = fragment.fiveStarCards.size();
-            fragment.fourStarCount = fragment.fourStarCards.size();
-            fragment.maxCount = 10;
-            fragment.rareFlag = rareFlag;
-            fragment.refresh();
+            fragment.fiveStarCount = fragment.roleResults.size();
+            fragment.fourStarCount = fragment.weaponResults.size();
+            fragment.pityLimit = 10;
+            fragment.guaranteed = rareFlag;
+            fragment.refreshStats();
         }
     }
 
@@ -109,6 +110,7 @@ public class CardManager {
         CKBean[] templates = CardTables.fourStarCards;
         int index = new Random().nextInt(templates.length);
         card = templates[index];
+        card = new CKBean(card.getName(), card.getStart(), card.getImageResource(), card.getBackgroundResource(), card.getType(), card.getSquareResource());
         card.setCount(1);
         result.add(card);
         notifyChange(null, card);

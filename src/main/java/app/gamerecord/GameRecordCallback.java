@@ -9,11 +9,12 @@ import okhttp3.Response;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.link.core.net.callback.StringCallback;
-import app.link.core.net.json.JsonUtils;
+import json.codec.GsonHelper;
+import net.melsatia.ResponseCallback2;
+import org.greenrobot.eventbus.EventBus;
 
 public
-class GameRecordCallback extends StringCallback {
+class GameRecordCallback extends ResponseCallback2<String> {
  public final GameRecordManager manager;
 
  public GameRecordCallback(GameRecordManager manager) {
@@ -22,21 +23,21 @@ class GameRecordCallback extends StringCallback {
  }
 
  @Override
- public void handleResponse(boolean isCache, Object content, Request request, Response response) {
+ public void onSuccess(boolean isCache, String content, Request request, Response response) {
 
 
    String reesult=(String)content;
   try {
    JSONObject res=new JSONObject(reesult);
    if(res.getInt("retcode")==0){
-    GameRecordCardBean gameRecordCardBean=JsonUtils.fromJson(res.getString("data"),GameRecordCardBean.class);
+    GameRecordCardBean gameRecordCardBean=GsonHelper.fromJson(res.getString("data"),GameRecordCardBean.class);
     GameRecordManager.applyRecordCard(manager,gameRecordCardBean);
    }else {
 
     CookieStore cookieStore=CookieStore.getInstance();
     cookieStore.cookie="";
     cookieStore.saveString(cookieStore.cookieKey,"");
-    g.a.a.c.a().a(new OnLoginFailureEvent());
+    EventBus.getDefault().post(new OnLoginFailureEvent());
    }
 
   } catch (JSONException jsonException) {

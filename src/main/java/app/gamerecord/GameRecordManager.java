@@ -16,8 +16,9 @@ import java.util.Map;
 
 import app.storage.prefs.PrefsHelper;
 import app.storage.prefs.SettingsStore;
-import app.link.core.net.http.request.ApiRequest;
-import app.link.core.net.http.request.GetRequest;
+import app.game.record.net.client.request.ApiRequest;
+import app.game.record.net.client.request.GetRequest;
+import org.greenrobot.eventbus.EventBus;
 
 public
 class GameRecordManager {
@@ -49,7 +50,7 @@ class GameRecordManager {
  public void login(String cookie) {
 
   if (TextUtils.isEmpty(cookie)) {
-   g.a.a.c.a().a(new OnLoginFailureEvent());
+   EventBus.getDefault().post(new OnLoginFailureEvent());
    return;
   }
 
@@ -64,11 +65,11 @@ class GameRecordManager {
    sign = ViewGroupUtilsApi18.a(sign, "");
 
    ApiRequest gameRecord = new GetRequest("https://api-takumi-record.mihoyo.com/game_record/app/card/wapi/getGameRecordCard");
-   gameRecord.addParam("uid", ltuid);
+   gameRecord.param("uid", ltuid);
    gameRecord.headers.put("DS", sign);
-   gameRecord.setCallback(new app.gamerecord.GameRecordCallback(this));
+   gameRecord.execute(new app.gamerecord.GameRecordCallback(this));
   } else {
-   g.a.a.c.a().a(new OnLoginFailureEvent());
+   EventBus.getDefault().post(new OnLoginFailureEvent());
   }
  }
 
@@ -102,7 +103,7 @@ class GameRecordManager {
      prefs.saveString("role_id",gameRoleId);
      prefs.saveString("role_server",server);
      gameRecordManager.loggedIn=true;
-     g.a.a.c.a().a(new OnGetServerSuccessEvent());
+     EventBus.getDefault().post(new OnGetServerSuccessEvent());
     }
    }
   }

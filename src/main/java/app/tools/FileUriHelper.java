@@ -18,8 +18,7 @@ public class FileUriHelper {
         Uri uri;
         if (Build.VERSION.SDK_INT >= 24) {
             String FILE_PROVIDER = "com.music.workshop.fileprovider";
-            FileProvider.PathStrategy pathStrategy = FileProvider.getPathStrategy(context, FILE_PROVIDER);
-            uri = pathStrategy.getUriForFile(file);
+            uri = FileProvider.getUriForFile(context, FILE_PROVIDER, file);
         } else {
             uri = Uri.fromFile(file);
         }

@@ -3,14 +3,14 @@ package app.tools;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.http.callback.FullResponseCallback;
+import net.melsatia.FullResponseCallback;
 
 import okhttp3.Request;
 import okhttp3.Response;
 
 public class StringCallbackHandler extends FullResponseCallback<String> {
     @Override
-    public void onResult(boolean success, @Nullable String result, @NonNull Request request, @Nullable Response response) {
+    public void onSuccess(boolean success, @Nullable String result, @NonNull Request request, @Nullable Response response) {
         // The response is ignored.
     }
 }

@@ -10,10 +10,10 @@ import okhttp3.Response;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.http.HttpCallback;
+import net.melsatia.HttpCallback;
 
 public class ResinSignCallback
-        extends HttpCallback {
+        extends HttpCallback<String> {
     public final WidgetResinProvider provider;
     public final Context context;
 
@@ -23,7 +23,7 @@ public class ResinSignCallback
     }
 
     @Override
-    public void a(boolean flag, Object object, Request request, Response response) {
+    public void onSuccess(boolean flag, String object, Request request, Response response) {
         try {
             int n;
             JSONObject json = new JSONObject((String) object);

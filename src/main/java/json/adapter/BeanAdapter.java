@@ -1,10 +1,10 @@
 package json.adapter;
 
-import d.d.b.o;
-import d.d.b.p;
-import d.d.b.q;
-import d.d.b.u;
-import d.d.b.v;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonPrimitive;
 
 import json.model.ParsedObject;
 
@@ -13,14 +13,14 @@ import java.lang.reflect.Type;
 /**
  * Same as ModelAdapter but for ParsedObject; failures are printed and yield null.
  */
-public class BeanAdapter implements p {
+public class BeanAdapter implements JsonDeserializer {
     public BeanAdapter() {}
 
     @Override
-    public Object a(q jsonElement, Type type, o jsonDeserializationContext) throws u {
+    public Object deserialize(JsonElement jsonElement, Type type, JsonDeserializationContext jsonDeserializationContext) throws JsonParseException {
         ParsedObject parsedObject = null;
         try {
-            String data = jsonElement instanceof v ? jsonElement.c() : jsonElement.toString();
+            String data = jsonElement instanceof JsonPrimitive ? jsonElement.getAsString() : jsonElement.toString();
             parsedObject = new ParsedObject(data);
         } catch (Exception e) {
             e.printStackTrace();

@@ -1,9 +1,9 @@
 package json.adapter;
 
-import d.d.b.o;
-import d.d.b.p;
-import d.d.b.q;
-import d.d.b.u;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParseException;
 
 import java.lang.reflect.Type;
 import java.util.HashMap;
@@ -15,11 +15,11 @@ import org.json.JSONObject;
 /**
  * Produces a flat map of string values; nested objects and arrays are kept as their JSON text.
  */
-public class MapAdapter implements p {
+public class MapAdapter implements JsonDeserializer {
     public MapAdapter() {}
 
     @Override
-    public Object a(q jsonElement, Type type, o jsonDeserializationContext) throws u {
+    public Object deserialize(JsonElement jsonElement, Type type, JsonDeserializationContext jsonDeserializationContext) throws JsonParseException {
         Map<String, String> map = null;
         try {
             map = new HashMap();

@@ -1,10 +1,10 @@
 package json.adapter;
 
-import d.d.b.o;
-import d.d.b.p;
-import d.d.b.q;
-import d.d.b.u;
-import d.d.b.v;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonPrimitive;
 
 import json.model.ParsedValue;
 
@@ -13,12 +13,12 @@ import java.lang.reflect.Type;
 /**
  * Wraps the element's text in a ParsedValue; any failure yields null instead of an exception.
  */
-public class ModelAdapter implements p {
+public class ModelAdapter implements JsonDeserializer {
     @Override
-    public Object a(q jsonElement, Type type, o jsonDeserializationContext) throws u {
+    public Object deserialize(JsonElement jsonElement, Type type, JsonDeserializationContext jsonDeserializationContext) throws JsonParseException {
         ParsedValue model = null;
         try {
-            String data = jsonElement instanceof v ? jsonElement.c() : jsonElement.toString();
+            String data = jsonElement instanceof JsonPrimitive ? jsonElement.getAsString() : jsonElement.toString();
             model = new ParsedValue(data);
         } catch (Exception e) {
         }

@@ -15,7 +15,7 @@ public abstract class FullResponseCallback<T> extends BaseCallback<T> {
     @Override
     public T parseResponse(Response response) throws Exception {
         T object = null;
-        String data = Objects.requireNonNull(response.body).string();
+        String data = Objects.requireNonNull(response.body()).string();
         if (beanClass == null) {
             throw new RuntimeException("please set Class bean info");
         } else {

@@ -19,7 +19,7 @@ public abstract class HttpCallback<T> extends BaseCallback<T> {
     public T parseResponse(Response response) throws Exception {
         T object = null;
         // string() consumes the body, so it can be read only once per response.
-        String data = Objects.requireNonNull(response.body).string();
+        String data = Objects.requireNonNull(response.body()).string();
         if (beanClass == null) {
             throw new RuntimeException("please set Class bean info");
         } else {

@@ -19,7 +19,7 @@ public abstract class ResponseCallback2<T> extends BaseCallback<T> {
     public T parseResponse(Response response) throws Exception {
         T object = null;
         // The body can be consumed only once, and beanClass is checked only after reading it.
-        String data = Objects.requireNonNull(response.body).string();
+        String data = Objects.requireNonNull(response.body()).string();
         if (beanClass == null) {
             throw new RuntimeException("please set Class bean info");
         } else {

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.gamerecord.CookieStore;
-import app.http.callback.ResponseCallback2;
+import net.melsatia.ResponseCallback2;
 
 import okhttp3.Request;
 import okhttp3.Response;
@@ -15,7 +15,7 @@ import org.json.JSONObject;
 public final class TokenResponseHandler extends ResponseCallback2<String> {
 
     @Override
-    public void onResult(boolean success, @Nullable String result, @NonNull Request request, @Nullable Response response) {
+    public void onSuccess(boolean success, @Nullable String result, @NonNull Request request, @Nullable Response response) {
         try {
             JSONObject json = new JSONObject(result);
             Object data = json.get("data");

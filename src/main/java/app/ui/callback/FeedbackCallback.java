@@ -2,12 +2,12 @@ package app.ui.callback;
 
 import com.music.link.ui.activity.FeedbackActivity;
 
-import app.net.callback.FullResponseCallback;
+import net.melsatia.FullResponseCallback;
 
 import okhttp3.Request;
 import okhttp3.Response;
 
-public class FeedbackCallback extends FullResponseCallback {
+public class FeedbackCallback extends FullResponseCallback<String> {
 
     public final FeedbackActivity activity;
 
@@ -16,7 +16,7 @@ public class FeedbackCallback extends FullResponseCallback {
     }
 
     @Override
-    public void onResponse(boolean success, Object data, Request request, Response response) {
+    public void onSuccess(boolean success, String data, Request request, Response response) {
         FeedbackActivity.showSubmitSuccess(activity);
     }
 

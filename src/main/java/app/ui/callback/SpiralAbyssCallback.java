@@ -5,15 +5,15 @@ import androidx.transition.ViewGroupUtilsApi18;
 import com.music.link.bean.SpiralAbyssBean;
 import com.music.link.ui.activity.AnalyzeActivity;
 
-import app.net.callback.ResponseCallback;
+import net.melsatia.ResponseCallback;
 
-public class SpiralAbyssCallback extends ResponseCallback {
+public class SpiralAbyssCallback extends ResponseCallback<SpiralAbyssBean> {
 
     public SpiralAbyssCallback(AnalyzeActivity analyzeActivity) {
     }
 
     @Override
-    public void onSuccess(Object data) {
+    public void handleData(SpiralAbyssBean data) {
         SpiralAbyssBean spiralAbyssBean = (SpiralAbyssBean) data;
         ViewGroupUtilsApi18.a(spiralAbyssBean);
     }

@@ -30,19 +30,21 @@ import com.music.link.bean.SpiralAbyssBean;
 import com.music.link.event.OnGetServerSuccessEvent;
 import com.music.link.event.OnLogoutEvent;
 import com.music.link.ui.activity.DailyDetailActivity;
+import com.music.link.ui.activity.MoreRoleActivity;
 import com.music.link.ui.activity.SpiralActivity;
 import com.music.link.ui.view.RoleItemView;
 
-import app.net.callback.ResponseCallback;
-import app.net.client.request.GetRequest;
+import app.game.record.net.client.request.GetRequest;
 import app.ui.adapter.AvatarCardAdapter;
 import app.ui.adapter.MainDataAdapter;
 import app.ui.adapter.WorldExplorationAdapter;
 import app.gamerecord.DialogLauncher;
 import app.gamerecord.GameRecordManager;
 
-import g.a.a.c;
-import g.a.a.j;
+import net.melsatia.ResponseCallback;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -68,12 +70,12 @@ public class HomeFragment extends Fragment {
     public boolean requested = false;
     public boolean firstResume = true;
 
-    @j
+    @Subscribe
     public void OnGetServerSuccess(OnGetServerSuccessEvent event) {
         fetchAllData();
     }
 
-    @j
+    @Subscribe
     public void OnLogout(OnLogoutEvent event) {
         loginPrompt.setVisibility(View.VISIBLE);
         userPanel.setVisibility(View.GONE);
@@ -101,7 +103,7 @@ public class HomeFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        c.a().b(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -151,6 +153,11 @@ public class HomeFragment extends Fragment {
             this.switchAbyssTab(false);
         });
         LinearLayout showMoreRolesBtn = (LinearLayout)this.rootView.findViewById(R.id.btn_show_more_data);
+        showMoreRolesBtn.setOnClickListener(v -> {
+            Intent intent = new Intent(getActivity(), MoreRoleActivity.class);
+            intent.putExtra("avatars", (Serializable) avatars);
+            startActivity(intent);
+        });
         LinearLayout showMoreExplorationsBtn = (LinearLayout)this.rootView.findViewById(R.id.btn_show_more_exploration);
         loginPrompt = this.rootView.findViewById(R.id.ly_need_account);
         this.loginPrompt.setOnClickListener(v -> {
@@ -164,7 +171,7 @@ public class HomeFragment extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        c.a().c(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -474,9 +481,9 @@ public class HomeFragment extends Fragment {
             String DEFAULT_SALT = "";
             String DS = ViewGroupUtilsApi18.a("role_id=" + roleId + "&server=" + serverRegion, DEFAULT_SALT);
             getRequest.headers.put("DS", DS);
-            getRequest.execute(new ResponseCallback() {
+            getRequest.execute(new ResponseCallback<GameDailyBean>() {
                 @Override
-                public void onSuccess(Object data) {
+                public void handleData(GameDailyBean data) {
                     GameDailyBean dailyNote = (GameDailyBean) data;
                     if (dailyNote != null) {
                         // a resin value of 1034 switches to the launch prompt instead of the note

@@ -4,9 +4,9 @@ import androidx.transition.ViewGroupUtilsApi18;
 
 import com.music.link.bean.GameRoleBean;
 
-import app.net.callback.ResponseCallback;
+import net.melsatia.ResponseCallback;
 
-public class RoleCallback extends ResponseCallback {
+public class RoleCallback extends ResponseCallback<GameRoleBean> {
 
     public final HomeFragment homeFragment;
 
@@ -15,7 +15,7 @@ public class RoleCallback extends ResponseCallback {
     }
 
     @Override
-    public void onSuccess(Object data) {
+    public void handleData(GameRoleBean data) {
         GameRoleBean tempRoleBean = (GameRoleBean) data;
         if (tempRoleBean != null) {
             ViewGroupUtilsApi18.a(tempRoleBean);

@@ -7,7 +7,7 @@ import com.alibaba.fastjson.JSON;
 import com.music.link.bean.RoleTeamBean;
 
 import app.ui.adapter.RoleTeamAdapter;
-import app.http.FullResponseCallback;
+import net.melsatia.FullResponseCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +16,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 public class RoleTeamListCallback
-        extends FullResponseCallback {
+        extends FullResponseCallback<String> {
     public final UsePercentHolder holder;
 
     public RoleTeamListCallback(UsePercentHolder usePercentHolder) {
@@ -24,7 +24,7 @@ public class RoleTeamListCallback
     }
 
     @Override
-    public void a(boolean flag, Object body, Request request, Response response) {
+    public void onSuccess(boolean flag, String body, Request request, Response response) {
         String jsonStr = (String) body;
         List list = new ArrayList<>();
         try {

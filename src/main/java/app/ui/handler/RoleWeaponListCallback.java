@@ -7,7 +7,7 @@ import com.alibaba.fastjson.JSON;
 import com.music.link.bean.RoleWeaponBean;
 
 import app.ui.adapter.RoleWeaponAdapter;
-import app.http.FullResponseCallback;
+import net.melsatia.FullResponseCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +15,7 @@ import java.util.List;
 import okhttp3.Request;
 import okhttp3.Response;
 
-public class RoleWeaponListCallback extends FullResponseCallback {
+public class RoleWeaponListCallback extends FullResponseCallback<String> {
     public final UsePercentHolder holder;
 
     public RoleWeaponListCallback(UsePercentHolder usePercentHolder) {
@@ -23,7 +23,7 @@ public class RoleWeaponListCallback extends FullResponseCallback {
     }
 
     @Override
-    public void a(boolean flag, Object body, Request request, Response response) {
+    public void onSuccess(boolean flag, String body, Request request, Response response) {
         String jsonStr = (String) body;
         List list = new ArrayList<>();
         try {

@@ -11,6 +11,8 @@ import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import app.gamerecord.ActivityStack;
+
 import app.ui.binding.base.Binding;
 
 public abstract class BaseActivity<T extends Binding> extends AppCompatActivity {
@@ -62,6 +64,13 @@ public abstract class BaseActivity<T extends Binding> extends AppCompatActivity 
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED, WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED);
 
         binding = createBinding();
+        ActivityStack.getInstance().stack.push(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        ActivityStack.getInstance().stack.remove(this);
     }
 
     public abstract T createBinding();

@@ -20,15 +20,15 @@ import com.music.link.ui.activity.SplashActivity;
 
 import app.gamerecord.GameRecordManager;
 import app.gamerecord.CookieStore;
-import app.core.base.net.http.request.ApiRequest;
-import app.core.base.net.http.request.GetRequest;
-import app.core.base.net.http.request.PostRequest;
-import app.core.base.net.json.JsonUtils;
+import app.game.record.net.client.request.ApiRequest;
+import app.game.record.net.client.request.GetRequest;
+import app.game.record.net.client.request.PostRequest;
+import json.codec.GsonHelper;
 import app.widget.ResinSignCallback;
 import app.widget.ResinWidgetRefresher;
 import app.storage.prefs.PrefsHelper;
 import app.storage.prefs.SettingsStore;
-import app.core.base.net.callback.ResponseCallback2;
+import net.melsatia.ResponseCallback2;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -98,7 +98,7 @@ public class WidgetResinProvider extends AppWidgetProvider {
             JSONObject jsonObject = new JSONObject();
             //内存中没有时从SP读取
             if (TextUtils.isEmpty(userId) || TextUtils.isEmpty(roleServer)) {
-                userId = SettingsStore.getInstance().getString("user_id", "");
+                userId = SettingsStore.getInstance().getString("role_id", "");
                 roleServer = SettingsStore.getInstance().getString("role_server", "");
             }
             if (TextUtils.isEmpty(cookie)) {
@@ -118,7 +118,7 @@ public class WidgetResinProvider extends AppWidgetProvider {
                 postRequest.headers.put("DS", ds);
                 postRequest.headers.put("Cookie", cookie);
                 postRequest.setBody(params);
-                postRequest.send(new ResinSignCallback(this, context));
+                postRequest.execute(new ResinSignCallback(this, context));
             }
         }
     }
@@ -155,22 +155,22 @@ public class WidgetResinProvider extends AppWidgetProvider {
         } else {
             //获取树脂情况
             ApiRequest gameDailyRequest = new GetRequest("https://api-takumi-record.mihoyo.com/game_record/app/genshin/api/dailyNote");
-            gameDailyRequest.addParam("server", roleServer);
-            gameDailyRequest.addParam("role_id",userId);
+            gameDailyRequest.param("server", roleServer);
+            gameDailyRequest.param("role_id",userId);
             //拼接参数，算DS
             String dsParams = "role_id=" + userId + "&server=" + roleServer;
             String ds = ViewGroupUtilsApi18.a(dsParams, "");
             gameDailyRequest.headers.put("DS", ds);
             gameDailyRequest.headers.put("Cookie", cookie);
-            gameDailyRequest.send(new ResponseCallback2() {
+            gameDailyRequest.execute(new ResponseCallback2<String>() {
                 @Override
-                public void onResponse(boolean isFromCache, Object message,
+                public void onSuccess(boolean isFromCache, String message,
                         Request request, Response response) {
                     try {
                         JSONObject json = new JSONObject((String) message);
                         int code = json.getInt("retcode");
                         if (code == 0) {
-                            GameDailyBean dailyBean = JsonUtils.fromJson(json.getString("data"),
+                            GameDailyBean dailyBean = GsonHelper.fromJson(json.getString("data"),
                                     GameDailyBean.class);
                             updateResinWidget(WidgetResinProvider.this, context, dailyBean);
                         } else if (code == 1034) {
@@ -203,7 +203,7 @@ public class WidgetResinProvider extends AppWidgetProvider {
         remoteViews.setTextViewText(R.id.expedition, "洞天: --/--");
         remoteViews.setTextViewText(R.id.expedition_view, "派遣: --/--");
         remoteViews.setTextViewText(R.id.resin_time, "参量: --");
-        int clickCount = SettingsStore.getInstance().preferences.getInt("update_times", 0) + 1;
+        int clickCount = SettingsStore.getInstance().prefs.getInt("update_times", 0) + 1;
         PrefsHelper prefsHelper = SettingsStore.getInstance();
         prefsHelper.editor.putInt("update_times", clickCount);
         prefsHelper.editor.commit();
@@ -315,7 +315,7 @@ public class WidgetResinProvider extends AppWidgetProvider {
             }
         }
         remoteViews.setTextViewText(R.id.resin_time, transformerText);
-        int clickCount = SettingsStore.getInstance().preferences.getInt("update_times", 0) + 1;
+        int clickCount = SettingsStore.getInstance().prefs.getInt("update_times", 0) + 1;
         PrefsHelper prefsHelper = SettingsStore.getInstance();
         prefsHelper.editor.putInt("update_times", clickCount);
         prefsHelper.editor.commit();

@@ -1,0 +1,4 @@
+package lib.event.core;
+
+public class Parameter {
+}
