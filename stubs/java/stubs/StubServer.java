@@ -42,7 +42,7 @@ public class StubServer {
     public static HttpServer server;
     // role id + day of each sign-in
     public static Set<String> signed = new HashSet<>();
-    // host and path of each request, in order
+    // host, path and query of each request, in order
     public static List<String> requests = new CopyOnWriteArrayList<>();
     // sends every request of the app to this server, the host it was meant for in X-Host
     public static final Interceptor REDIRECT = chain -> {
@@ -81,7 +81,7 @@ public class StubServer {
     static String answer(HttpExchange exchange) throws Exception {
         String host = exchange.getRequestHeaders().getFirst("X-Host");
         String path = exchange.getRequestURI().getPath();
-        requests.add(host + path);
+        requests.add(host + exchange.getRequestURI());
         Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         if ("api.example".equals(host)) {
