@@ -12,7 +12,6 @@ import android.view.WindowManager;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.gamerecord.ActivityStack;
-
 import app.ui.binding.base.Binding;
 
 public abstract class BaseActivity<T extends Binding> extends AppCompatActivity {
