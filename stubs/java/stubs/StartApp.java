@@ -1,13 +1,15 @@
 /*
  * The start command of the README (mvn -q test -Dtest=StartApp): launches SplashActivity in
  * Robolectric against the stand-in StubServer, follows it to the screen that it reaches and
- * prints that screen's texts. -Dcookie="ltuid=..;ltoken=.." saves a cookie first, as a login did.
+ * prints that screen's texts, and those of a dialog that shows on it. -Dcookie="ltuid=..;ltoken=.."
+ * saves a cookie first, as a login did.
  */
 package stubs;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
@@ -23,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -46,6 +49,11 @@ public class StartApp {
         }
         System.out.println("== " + activity.getClass().getSimpleName());
         print(activity.getWindow().getDecorView());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("== " + dialog.getClass().getSimpleName());
+            print(dialog.getWindow().getDecorView());
+        }
     }
 
     static void print(View view) {

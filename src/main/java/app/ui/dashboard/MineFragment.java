@@ -33,7 +33,9 @@ public class MineFragment extends Fragment {
             CookieStore cookieStore = CookieStore.getInstance();
             cookieStore.cookie = "";
             cookieStore.saveString(cookieStore.cookieKey, "");
-            GameRecordManager.getInstance().loggedIn = false;
+            GameRecordManager gameRecordManager = GameRecordManager.getInstance();
+            gameRecordManager.loggedIn = false;
+            gameRecordManager.nickname = gameRecordManager.regionName = gameRecordManager.roleId = null;
             EventBus.getDefault().post(new OnLogoutEvent());
         });
         return rootView;

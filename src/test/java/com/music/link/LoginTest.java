@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.webkit.CookieManager;
 
+import com.music.link.ui.activity.MoreAccountActivity;
 import com.music.link.web.WebLoginActivity;
 import com.music.link.web.WorkWebActivity;
 
@@ -154,6 +155,17 @@ public class LoginTest extends AppTestCase {
         assertEquals(WebLoginActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("true", intent.getStringExtra("removeCookie"));
         assertTrue(again.isFinishing());
+
+        // a successful web login opens the app again, logged in
+        WebLoginActivity web = Robolectric.buildActivity(WebLoginActivity.class, intent).setup().get();
+        CookieManager.getInstance().setCookie(LOGIN_PAGE, "ltuid=100001");
+        CookieManager.getInstance().setCookie(LOGIN_PAGE, "ltoken=stubtoken1");
+        shadowOf(web.webView).getWebViewClient().onPageFinished(web.webView, LOGIN_PAGE);
+        waitFor(web::isFinishing);
+        Intent home = shadowOf(web).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, home).setup().get();
+        waitFor(() -> main.findViewById(R.id.ll_main_info).getVisibility() == View.VISIBLE);
     }
 
     @Test
@@ -165,5 +177,12 @@ public class LoginTest extends AppTestCase {
         assertFalse(GameRecordManager.getInstance().loggedIn);
         assertEquals(View.VISIBLE, main.findViewById(R.id.ly_need_account).getVisibility());
         assertEquals(View.GONE, main.findViewById(R.id.ll_main_info).getVisibility());
+
+        main.findViewById(R.id.mine_account).performClick();
+        MoreAccountActivity account = Robolectric.buildActivity(MoreAccountActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        assertEquals("", text(account.getWindow().getDecorView(), R.id.tv_nickname));
+        assertEquals("", text(account.getWindow().getDecorView(), R.id.tv_region));
+        assertEquals("", text(account.getWindow().getDecorView(), R.id.tv_uid));
     }
 }

@@ -1,10 +1,12 @@
 package com.music.link.web;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import com.music.link.MainActivity;
 import com.music.link.R;
 import com.music.link.base.BaseActivity;
 import com.music.link.event.OnGetServerSuccessEvent;
@@ -53,6 +55,10 @@ public class WebLoginActivity extends BaseActivity<Binding> {
 
     @Subscribe
     public void onLoginSuccess(OnGetServerSuccessEvent event) {
+        // 重新登录时主页已关闭：重新打开
+        if ("true".equals(getIntent().getStringExtra("removeCookie"))) {
+            startActivity(new Intent(this, MainActivity.class));
+        }
         finish();
     }
 
