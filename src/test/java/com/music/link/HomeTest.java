@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -24,6 +25,8 @@ import app.ui.adapter.MainDataAdapter;
 import app.ui.dashboard.HomeFragment;
 
 import java.util.List;
+
+import net.garrobex.AppContext;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -48,6 +51,8 @@ public class HomeTest extends AppTestCase {
         assertTrue(stats, stats.startsWith("420\n活跃天数\n512\n成就达成数\n10\n获得角色数\n"));
         List<MainDataItemBean> items = ((MainDataAdapter) ((RecyclerView) main.findViewById(R.id.rv_data_2)).getAdapter()).items;
         assertEquals(15, items.size());
+        // every item is laid out, not only those of the first screen
+        assertEquals(15, ((RecyclerView) main.findViewById(R.id.rv_data_2)).getChildCount());
         assertEquals("90 奇馈宝箱数", items.get(14).getTitle() + " " + items.get(14).getContent());
         assertEquals("蒙德\n100%\n璃月\n85%\n", texts(main.findViewById(R.id.rv_data_3)));
         assertEquals(10, ViewGroupUtilsApi18.gameRoleBean.getAvatars().size());
@@ -84,6 +89,13 @@ public class HomeTest extends AppTestCase {
         assertEquals(View.GONE, main.findViewById(R.id.ll_daily_data_box).getVisibility());
         prompt.performClick();
         assertEquals("手机中未安装米游社，请前往应用市场下载", toast());
+
+        // the daily detail page stays empty, without a crash
+        DailyDetailActivity detail = Robolectric.buildActivity(DailyDetailActivity.class).setup().get();
+        okhttp3.Dispatcher calls = AppContext.getInstance().clientBuilder.build().dispatcher();
+        waitFor(() -> calls.runningCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, detail.detailAdapter.getItemCount());
     }
 
     @Test

@@ -54,7 +54,8 @@ public class DailyDetailActivity extends BaseActivity<Binding> {
         getRequest.execute(new ResponseCallback<GameDailyBean>() {
             @Override
             public void handleData(GameDailyBean note) {
-                if (note != null) {
+                // 1034: 状态异常，不展示便笺（同首页）
+                if (note != null && note.getCurrent_resin() != 1034) {
                     showDailyNote(note);
                 }
             }
