@@ -23,8 +23,8 @@ public class ResinWidgetRefresher
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
         RemoteViews remoteViews = new RemoteViews(
                 context.getPackageName(),
-                R.layout.widget_resin);
-        remoteViews.setViewVisibility(R.id.loading_progress, View.GONE);
+                R.layout.widget_control);
+        remoteViews.setViewVisibility(R.id.simple_tip, View.GONE);
         ComponentName componentName = new ComponentName(context, WidgetResinProvider.class);
         appWidgetManager.updateAppWidget(componentName, remoteViews);
     }

@@ -72,7 +72,7 @@ public class WidgetTest extends AppTestCase {
     @Test
     public void onUpdateBindsTheButtonsAndRefreshes() throws Exception {
         savedLogin(COOKIE, "100000001");
-        id = widgets.createWidget(WidgetResinProvider.class, R.layout.widget_resin);
+        id = widgets.createWidget(WidgetResinProvider.class, R.layout.widget_control);
         waitFor(() -> widgetText(R.id.resin_view).equals("120"));
         click(R.id.root_layout);
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -86,7 +86,7 @@ public class WidgetTest extends AppTestCase {
     @Test
     public void refreshFillsTheWidgetFromTheDailyNote() throws Exception {
         savedLogin(COOKIE, "100000001");
-        id = widgets.createWidget(WidgetResinProvider.class, R.layout.widget_resin);
+        id = widgets.createWidget(WidgetResinProvider.class, R.layout.widget_control);
         waitFor(() -> widgetText(R.id.resin_view).equals("120"));
         assertEquals("/160", widgetText(R.id.resin_max));
         assertEquals("1200/2400", widgetText(R.id.expedition));
@@ -102,7 +102,7 @@ public class WidgetTest extends AppTestCase {
     @Test
     public void refreshResetsTheWidgetOnAnErrorAndAsksForALoginWithoutCookie() throws Exception {
         savedLogin("ltuid=100002;ltoken=stubtoken2;", "100000002");
-        id = widgets.createWidget(WidgetResinProvider.class, R.layout.widget_resin);
+        id = widgets.createWidget(WidgetResinProvider.class, R.layout.widget_control);
         waitFor(() -> widgetText(R.id.uid_view).startsWith("状态异常"));
         assertEquals("--", widgetText(R.id.resin_view));
 
@@ -121,14 +121,18 @@ public class WidgetTest extends AppTestCase {
     @Test
     public void signInOncePerDayAfterARestart() throws Exception {
         savedLogin(COOKIE, "100000001");
-        id = widgets.createWidget(WidgetResinProvider.class, R.layout.widget_resin);
+        id = widgets.createWidget(WidgetResinProvider.class, R.layout.widget_control);
+        waitFor(() -> widgetText(R.id.resin_view).equals("120"));
         app.sendBroadcast(new Intent("com.music.workshop.CLICK_SIGN_IN").setClass(app, WidgetResinProvider.class));
         waitFor(() -> widgetText(R.id.simple_tip).equals("签到成功"));
         assertEquals(View.VISIBLE, widgets.getViewFor(id).findViewById(R.id.simple_tip).getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(View.GONE, widgets.getViewFor(id).findViewById(R.id.simple_tip).getVisibility());
+        // the tip went away, the values and the buttons stay
+        assertEquals("120", widgetText(R.id.resin_view));
+        assertEquals("UID: 100000001", widgetText(R.id.uid_view));
 
-        app.sendBroadcast(new Intent("com.music.workshop.CLICK_SIGN_IN").setClass(app, WidgetResinProvider.class));
+        click(R.id.btn_sign);
         waitFor(() -> widgetText(R.id.simple_tip).equals("旅行者，你已经签到过了"));
 
         saveCookie("");
