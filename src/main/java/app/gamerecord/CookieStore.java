@@ -1,6 +1,5 @@
 package app.gamerecord;
 
-import android.os.Build;
 import android.text.TextUtils;
 
 import androidx.transition.ViewGroupUtilsApi18;
@@ -58,10 +57,8 @@ class CookieStore extends PrefsHelper {
      cookieMap.put(key,value);
      StringBuffer cookie=new StringBuffer();
 
-     if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.N){
-      cookieMap.forEach((k,v)->{
-       ViewGroupUtilsApi18.a(cookie,k,v);
-      });
+     for(Map.Entry<String,String> entry:cookieMap.entrySet()){
+      ViewGroupUtilsApi18.a(cookie,entry.getKey(),entry.getValue());
      }
      CookieStore.this.cookie=cookie.toString();
      saveString(cookieKey,CookieStore.this.cookie);

@@ -27,6 +27,10 @@ class GameRecordCallback extends ResponseCallback2<String> {
 
 
    String reesult=(String)content;
+  if (reesult == null) {
+   EventBus.getDefault().post(new OnLoginFailureEvent());
+   return;
+  }
   try {
    JSONObject res=new JSONObject(reesult);
    if(res.getInt("retcode")==0){
@@ -42,6 +46,7 @@ class GameRecordCallback extends ResponseCallback2<String> {
 
   } catch (JSONException jsonException) {
    jsonException.printStackTrace();
+   EventBus.getDefault().post(new OnLoginFailureEvent());
   }
  }
 }

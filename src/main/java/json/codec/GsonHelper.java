@@ -14,7 +14,6 @@ import json.model.ParsedObject;
 import json.model.ParsedValue;
 
 import java.util.Map;
-import java.util.Objects;
 
 /**
  * Built once in the static initializer and shared by every caller.
@@ -42,7 +41,7 @@ public class GsonHelper {
             try {
                 return gson.fromJson(data, type);
             } catch (Exception e) {
-                Objects.requireNonNull(e.getMessage());
+                e.printStackTrace();
             }
             return null;
         }

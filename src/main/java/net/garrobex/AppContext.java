@@ -17,7 +17,7 @@ import okhttp3.OkHttpClient;
  */
 public class AppContext {
 
-    public static AppContext instance;
+    public static volatile AppContext instance;
     public OkHttpClient.Builder clientBuilder;
     public static Application application;
     public Handler mainHandler;

@@ -16,6 +16,9 @@ public final class TokenResponseHandler extends ResponseCallback2<String> {
 
     @Override
     public void onSuccess(boolean success, @Nullable String result, @NonNull Request request, @Nullable Response response) {
+        if (result == null) {
+            return;
+        }
         try {
             JSONObject json = new JSONObject(result);
             Object data = json.get("data");

@@ -102,6 +102,7 @@ public class DrawCardTest extends AppTestCase {
         int missed = 0;
         for (CKBean card : fiveStars) {
             missed = card.getName().equals("磐岩结绿") ? 0 : missed + 1;
+            assertEquals("weapon", card.getType());
             assertTrue(missed <= 2);
         }
         assertEquals(300, total(activity.fragment.roleResults));

@@ -52,6 +52,7 @@ import okhttp3.Response;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 public class SharedPartsTest extends AppTestCase {
     static final String RECORD = "https://api-takumi-record.mihoyo.com/game_record/app/";
@@ -221,6 +222,11 @@ public class SharedPartsTest extends AppTestCase {
         new TokenResponseHandler().onSuccess(false, "{\"retcode\":0,\"data\":{\"cookie_token\":\"new\"}}", null, null);
         assertEquals("ltuid=100001;cookie_token=new;ltoken=stubtoken1;", CookieStore.getInstance().getCookie());
         assertEquals("ltuid=100001;cookie_token=new;ltoken=stubtoken1;", CookieStore.getInstance().getString("new_cookie", ""));
+        // no body: nothing changes; before Android N the cookie is rebuilt all the same
+        new TokenResponseHandler().onSuccess(false, null, null, null);
+        ReflectionHelpers.setStaticField(android.os.Build.VERSION.class, "SDK_INT", 23);
+        new TokenResponseHandler().onSuccess(false, "{\"retcode\":0,\"data\":{\"cookie_token\":\"newer\"}}", null, null);
+        assertEquals("ltuid=100001;cookie_token=newer;ltoken=stubtoken1;", CookieStore.getInstance().getString("new_cookie", ""));
     }
 
     @Test

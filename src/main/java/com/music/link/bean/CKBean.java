@@ -20,6 +20,7 @@ public class CKBean {
         this.setStart(start);
         this.setBackgroundResource(backgroundResource);
         this.setImageResource(imageResource);
+        this.setType(type);
         this.setSquareResource(squareResource);
     }
 
