@@ -45,9 +45,7 @@ public class SpiralCYAdapter extends BaseRateAdapter {
             spiralCYHolder.root.setVisibility(View.VISIBLE);
         }
         if (showPlaceholder || filter.contains(rateItem.getRoleName())) {
-            if (ViewGroupUtilsApi18.c(filter)) {
-                spiralCYHolder.overlay.setVisibility(View.GONE);
-            }
+            spiralCYHolder.overlay.setVisibility(View.GONE);
         } else {
             spiralCYHolder.overlay.setVisibility(View.VISIBLE);
         }

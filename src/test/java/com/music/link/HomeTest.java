@@ -56,6 +56,7 @@ public class HomeTest extends AppTestCase {
         assertEquals("90 奇馈宝箱数", items.get(14).getTitle() + " " + items.get(14).getContent());
         assertEquals("蒙德\n100%\n璃月\n85%\n", texts(main.findViewById(R.id.rv_data_3)));
         assertEquals(10, ViewGroupUtilsApi18.gameRoleBean.getAvatars().size());
+        new java.io.ObjectOutputStream(new java.io.ByteArrayOutputStream()).writeObject(ViewGroupUtilsApi18.gameRoleBean);
 
         main.findViewById(R.id.btn_show_more_data).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();

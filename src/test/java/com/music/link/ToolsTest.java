@@ -105,6 +105,12 @@ public class ToolsTest extends AppTestCase {
 
         SpiralActivity noAvatars = Robolectric.buildActivity(SpiralActivity.class).setup().get();
         assertEquals("", noAvatars.filter);
+        waitFor(() -> noAvatars.cyAdapter != null && noAvatars.useAdapter != null);
+        RecyclerView all = noAvatars.findViewById(R.id.rv_spiral_cy);
+        assertEquals(View.VISIBLE, all.getChildAt(0).findViewById(R.id.iv_rate_overlay).getVisibility());
+        noAvatars.findViewById(R.id.tv_show_all).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, all.getChildAt(0).findViewById(R.id.iv_rate_overlay).getVisibility());
     }
 
     @Test

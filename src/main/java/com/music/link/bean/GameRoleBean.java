@@ -232,7 +232,7 @@ public class GameRoleBean implements Serializable {
         }
     }
 
-    public static class Stats {
+    public static class Stats implements Serializable {
 
         public int common_chest_number;
         public int exquisite_chest_number;
@@ -532,7 +532,7 @@ public class GameRoleBean implements Serializable {
             this.type = type;
         }
 
-        public static class Offerings {
+        public static class Offerings implements Serializable {
 
             public String name;
             public int level;
