@@ -24,6 +24,10 @@ public class ResinSignCallback
 
     @Override
     public void onSuccess(boolean flag, String object, Request request, Response response) {
+        if (object == null) {
+            WidgetResinProvider.showStatus(provider, context, "签到失败");
+            return;
+        }
         try {
             int n;
             JSONObject json = new JSONObject((String) object);
@@ -46,6 +50,7 @@ public class ResinSignCallback
             }
         } catch (JSONException jSONException) {
             jSONException.printStackTrace();
+            WidgetResinProvider.showStatus(provider, context, "签到失败");
         }
     }
 }

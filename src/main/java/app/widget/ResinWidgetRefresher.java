@@ -26,7 +26,7 @@ public class ResinWidgetRefresher
                 R.layout.widget_control);
         remoteViews.setViewVisibility(R.id.simple_tip, View.GONE);
         ComponentName componentName = new ComponentName(context, WidgetResinProvider.class);
-        appWidgetManager.updateAppWidget(componentName, remoteViews);
+        appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(componentName), remoteViews);
     }
 
 }

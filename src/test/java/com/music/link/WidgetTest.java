@@ -36,7 +36,7 @@ public class WidgetTest extends AppTestCase {
     ShadowAppWidgetManager widgets;
     int id;
 
-    /** A home screen with the widget on it: provider-wide updates reach the widget's views. */
+    /** A home screen with the widget on it: provider-wide and partial updates reach the widget's views. */
     @Before
     public void placeWidget() throws Exception {
         app = RuntimeEnvironment.getApplication();
@@ -47,10 +47,16 @@ public class WidgetTest extends AppTestCase {
                 new Class<?>[]{IAppWidgetService.class}, (proxy, method, args) -> {
                     if (method.getName().equals("updateAppWidgetProvider")) {
                         manager.updateAppWidget(manager.getAppWidgetIds((ComponentName) args[0]), (RemoteViews) args[1]);
+                    } else if (method.getName().equals("partiallyUpdateAppWidgetIds")) {
+                        for (int each : (int[]) args[1]) {
+                            ((RemoteViews) args[2]).reapply(app, widgets.getViewFor(each));
+                        }
                     }
                     return null;
                 }));
         widgets = shadowOf(manager);
+        // a full update replaces the widget's views, as a home screen that builds them anew
+        widgets.setAlwaysRecreateViewsDuringUpdate(true);
     }
 
     /** Logged in earlier: a cookie and the role saved, nothing in memory. */

@@ -166,6 +166,9 @@ public class WidgetResinProvider extends AppWidgetProvider {
                 @Override
                 public void onSuccess(boolean isFromCache, String message,
                         Request request, Response response) {
+                    if (message == null) {
+                        return;
+                    }
                     try {
                         JSONObject json = new JSONObject((String) message);
                         int code = json.getInt("retcode");
@@ -209,7 +212,7 @@ public class WidgetResinProvider extends AppWidgetProvider {
         prefsHelper.editor.commit();
         remoteViews.setTextViewText(R.id.sign_state, "每日委托进度 --/--");
         ComponentName componentName = new ComponentName(context, WidgetResinProvider.class);
-        appWidgetManager.updateAppWidget(componentName, remoteViews);
+        appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(componentName), remoteViews);
     }
 
     public static void showStatus(WidgetResinProvider widgetResinProvider, Context context, String msg) {
@@ -221,7 +224,7 @@ public class WidgetResinProvider extends AppWidgetProvider {
         ResinWidgetRefresher resinWidgetRefresher = new ResinWidgetRefresher(widgetResinProvider, context);
         handler.postDelayed(resinWidgetRefresher, 2000);
         ComponentName componentName = new ComponentName(context, WidgetResinProvider.class);
-        appWidgetManager.updateAppWidget(componentName, remoteViews);
+        appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(componentName), remoteViews);
     }
 
 
@@ -301,7 +304,7 @@ public class WidgetResinProvider extends AppWidgetProvider {
             timeOutput = "体力" + durationText.toString()
                     + "后回满\n" + "即：" + fullTimeText;
         }
-        remoteViews.setTextViewText(2131296752, timeOutput);
+        remoteViews.setTextViewText(R.id.resin_recovery, timeOutput);
         //参量
         String transformerText;
         if (recoveryTimeEn.isReached()) {
@@ -335,7 +338,7 @@ public class WidgetResinProvider extends AppWidgetProvider {
         String uid = "UID: " + SettingsStore.getInstance().getString("role_id", "");
         remoteViews.setTextViewText(R.id.uid_view, uid);
         ComponentName componentName = new ComponentName(context, WidgetResinProvider.class);
-        appWidgetManager.updateAppWidget(componentName, remoteViews);
+        appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(componentName), remoteViews);
     }
 
 }
