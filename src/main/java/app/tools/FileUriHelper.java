@@ -16,7 +16,7 @@ public class FileUriHelper {
     public static Uri getFileUri(Context context, File file){
 
         Uri uri;
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             String FILE_PROVIDER = "com.music.workshop.fileprovider";
             uri = FileProvider.getUriForFile(context, FILE_PROVIDER, file);
         } else {

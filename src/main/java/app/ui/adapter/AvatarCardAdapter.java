@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.transition.ViewGroupUtilsApi18;
 
+import com.music.link.R;
 import com.music.link.bean.GameRoleBean;
 
 import java.util.List;
@@ -40,7 +41,7 @@ public class AvatarCardAdapter extends RecyclerView.Adapter {
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(2131492942, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_avatar_card, parent, false);
         return new AvatarCardHolder(view);
     }
 
@@ -50,8 +51,8 @@ public class AvatarCardAdapter extends RecyclerView.Adapter {
 
         public AvatarCardHolder(@NonNull View view) {
             super(view);
-            cardImage = view.findViewById(2131296445);
-            level = view.findViewById(2131296701);
+            cardImage = view.findViewById(R.id.iv_role_card);
+            level = view.findViewById(R.id.tv_role_level);
         }
     }
 }

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.transition.ViewGroupUtilsApi18;
 
+import com.music.link.R;
 import com.music.link.bean.GameRoleBean;
 
 import java.util.List;
@@ -43,7 +44,7 @@ public class AvatarDetailAdapter extends RecyclerView.Adapter {
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(2131492944, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_avatar_detail, parent, false);
         return new AvatarDetailHolder(view);
     }
 
@@ -56,11 +57,11 @@ public class AvatarDetailAdapter extends RecyclerView.Adapter {
 
         public AvatarDetailHolder(@NonNull View view) {
             super(view);
-            name = view.findViewById(2131296714);
-            level = view.findViewById(2131296712);
-            constellation = view.findViewById(2131296713);
-            rarity = view.findViewById(2131296715);
-            image = view.findViewById(2131296439);
+            name = view.findViewById(R.id.tv_detail_name);
+            level = view.findViewById(R.id.tv_detail_level);
+            constellation = view.findViewById(R.id.tv_detail_constellation);
+            rarity = view.findViewById(R.id.tv_detail_rarity);
+            image = view.findViewById(R.id.iv_role_detail);
         }
     }
 }

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.transition.ViewGroupUtilsApi18;
 
+import com.music.link.R;
 import com.music.link.bean.CKBean;
 
 import java.util.List;
@@ -37,9 +38,9 @@ public class CKBeanAdapter extends RecyclerView.Adapter {
         int start = bean.getStart();
         int imgRes = -1;
         if (start == 4) {
-            imgRes = 2131165328;
+            imgRes = R.drawable.ic_ck_star_4;
         } else if (start == 5) {
-            imgRes = 2131165329;
+            imgRes = R.drawable.ic_ck_star_5;
         }
         if (imgRes != -1) {
             ViewGroupUtilsApi18.a(context, ckBeanHolder.icon, imgRes);
@@ -52,7 +53,7 @@ public class CKBeanAdapter extends RecyclerView.Adapter {
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(2131492948, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_ck_five, parent, false);
         CKBeanHolder ckBeanHolder = new CKBeanHolder(view);
         return ckBeanHolder;
     }
@@ -65,10 +66,10 @@ public class CKBeanAdapter extends RecyclerView.Adapter {
 
         public CKBeanHolder(@NonNull View view) {
             super(view);
-            cover = view.findViewById(2131296428);
-            icon = view.findViewById(2131296429);
-            name = view.findViewById(2131296671);
-            count = view.findViewById(2131296676);
+            cover = view.findViewById(R.id.iv_ck_cover);
+            icon = view.findViewById(R.id.iv_ck_star);
+            name = view.findViewById(R.id.tv_ck_name);
+            count = view.findViewById(R.id.tv_ck_count);
         }
     }
 }

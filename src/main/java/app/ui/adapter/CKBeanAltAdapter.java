@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.transition.ViewGroupUtilsApi18;
 
+import com.music.link.R;
 import com.music.link.bean.CKBean;
 
 import java.util.List;
@@ -37,9 +38,9 @@ public class CKBeanAltAdapter extends RecyclerView.Adapter {
         int start = bean.getStart();
         int imgRes = -1;
         if (start == 4) {
-            imgRes = 2131165328;
+            imgRes = R.drawable.ic_ck_star_4;
         } else if (start == 5) {
-            imgRes = 2131165329;
+            imgRes = R.drawable.ic_ck_star_5;
         }
         if (imgRes != -1) {
             ViewGroupUtilsApi18.a(context, ckBeanAltHolder.icon, imgRes);
@@ -52,7 +53,7 @@ public class CKBeanAltAdapter extends RecyclerView.Adapter {
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(2131492949, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_ck_four, parent, false);
         CKBeanAltHolder ckBeanAltHolder = new CKBeanAltHolder(view);
         return ckBeanAltHolder;
     }
@@ -65,10 +66,10 @@ public class CKBeanAltAdapter extends RecyclerView.Adapter {
 
         public CKBeanAltHolder(@NonNull View view) {
             super(view);
-            cover = view.findViewById(2131296430);
-            icon = view.findViewById(2131296431);
-            name = view.findViewById(2131296674);
-            count = view.findViewById(2131296677);
+            cover = view.findViewById(R.id.iv_ck_alt_cover);
+            icon = view.findViewById(R.id.iv_ck_alt_star);
+            name = view.findViewById(R.id.tv_ck_alt_name);
+            count = view.findViewById(R.id.tv_ck_alt_count);
         }
     }
 }

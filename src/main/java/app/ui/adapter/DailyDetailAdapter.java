@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.music.link.R;
 import com.music.link.bean.DailyDetailTopBean;
 
 import java.util.List;
@@ -38,7 +39,7 @@ public class DailyDetailAdapter extends RecyclerView.Adapter {
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(2131492940, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_daily_detail, parent, false);
         DailyDetailHolder dailyDetailHolder = new DailyDetailHolder(view);
         return dailyDetailHolder;
     }
@@ -50,9 +51,9 @@ public class DailyDetailAdapter extends RecyclerView.Adapter {
 
         public DailyDetailHolder(@NonNull View view) {
             super(view);
-            title = view.findViewById(2131296688);
-            content = view.findViewById(2131296686);
-            rightContent = view.findViewById(2131296687);
+            title = view.findViewById(R.id.tv_daily_title);
+            content = view.findViewById(R.id.tv_daily_content);
+            rightContent = view.findViewById(R.id.tv_daily_right);
         }
     }
 }

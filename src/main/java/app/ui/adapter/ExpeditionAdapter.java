@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.transition.ViewGroupUtilsApi18;
 
+import com.music.link.R;
 import com.music.link.bean.GameDailyBean;
 
 import java.util.List;
@@ -39,7 +40,7 @@ public class ExpeditionAdapter extends RecyclerView.Adapter {
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(2131492939, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_expedition, parent, false);
         ExpeditionHolder expeditionHolder = new ExpeditionHolder(view);
         return expeditionHolder;
     }
@@ -50,8 +51,8 @@ public class ExpeditionAdapter extends RecyclerView.Adapter {
 
         public ExpeditionHolder(@NonNull View view) {
             super(view);
-            remainTime = view.findViewById(2131296685);
-            icon = view.findViewById(2131296435);
+            remainTime = view.findViewById(R.id.tv_expedition_time);
+            icon = view.findViewById(R.id.iv_expedition_avatar);
         }
     }
 }

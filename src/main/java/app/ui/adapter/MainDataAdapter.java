@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.music.link.R;
 import com.music.link.bean.MainDataItemBean;
 
 import java.util.List;
@@ -39,7 +40,7 @@ public class MainDataAdapter extends RecyclerView.Adapter {
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(2131492941, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_main_data, parent, false);
         return new MainDataHolder(view);
     }
 
@@ -49,8 +50,8 @@ public class MainDataAdapter extends RecyclerView.Adapter {
 
         public MainDataHolder(@NonNull View view) {
             super(view);
-            title = view.findViewById(2131296700);
-            content = view.findViewById(2131296699);
+            title = view.findViewById(R.id.tv_data_title);
+            content = view.findViewById(R.id.tv_data_content);
         }
     }
 }

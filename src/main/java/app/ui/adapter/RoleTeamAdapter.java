@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.music.link.R;
 import com.music.link.bean.RoleTeamBean;
 
 import java.util.List;
@@ -36,15 +37,15 @@ public class RoleTeamAdapter extends RecyclerView.Adapter {
         roleTeamHolder.name.setText(roleTeam.getName());
 
         int star = roleTeam.getStar();
-        if (star == 3) roleTeamHolder.star.setImageResource(2131165327);
-        if (star == 4) roleTeamHolder.star.setImageResource(2131165328);
-        if (star == 5) roleTeamHolder.star.setImageResource(2131165329);
+        if (star == 3) roleTeamHolder.star.setImageResource(R.drawable.ic_ck_star_3);
+        if (star == 4) roleTeamHolder.star.setImageResource(R.drawable.ic_ck_star_4);
+        if (star == 5) roleTeamHolder.star.setImageResource(R.drawable.ic_ck_star_5);
     }
 
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(2131492956, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_use_rate, parent, false);
         return new RoleTeamHolder(view);
     }
 
@@ -55,9 +56,9 @@ public class RoleTeamAdapter extends RecyclerView.Adapter {
 
         public RoleTeamHolder(@NonNull View view) {
             super(view);
-            star = view.findViewById(2131296460);
-            name = view.findViewById(2131296722);
-            rate = view.findViewById(2131296723);
+            star = view.findViewById(R.id.iv_rate_star);
+            name = view.findViewById(R.id.tv_rate_name);
+            rate = view.findViewById(R.id.tv_rate_value);
         }
     }
 }

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.music.link.R;
 import com.music.link.bean.RoleWeaponBean;
 
 import java.util.List;
@@ -36,15 +37,15 @@ public class RoleWeaponAdapter extends RecyclerView.Adapter {
         roleWeaponHolder.weaponName.setText(roleWeapon.getWeaponName());
 
         int star = roleWeapon.getWeaponStar();
-        if (star == 3) roleWeaponHolder.star.setImageResource(2131165327);
-        if (star == 4) roleWeaponHolder.star.setImageResource(2131165328);
-        if (star == 5) roleWeaponHolder.star.setImageResource(2131165329);
+        if (star == 3) roleWeaponHolder.star.setImageResource(R.drawable.ic_ck_star_3);
+        if (star == 4) roleWeaponHolder.star.setImageResource(R.drawable.ic_ck_star_4);
+        if (star == 5) roleWeaponHolder.star.setImageResource(R.drawable.ic_ck_star_5);
     }
 
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(2131492956, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_use_rate, parent, false);
         return new RoleWeaponHolder(view);
     }
 
@@ -55,9 +56,9 @@ public class RoleWeaponAdapter extends RecyclerView.Adapter {
 
         public RoleWeaponHolder(@NonNull View view) {
             super(view);
-            star = view.findViewById(2131296460);
-            weaponName = view.findViewById(2131296722);
-            rate = view.findViewById(2131296723);
+            star = view.findViewById(R.id.iv_rate_star);
+            weaponName = view.findViewById(R.id.tv_rate_name);
+            rate = view.findViewById(R.id.tv_rate_value);
         }
     }
 }

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.transition.ViewGroupUtilsApi18;
 
 import com.makeramen.roundedimageview.RoundedImageView;
+import com.music.link.R;
 import com.music.link.bean.SpiralCYBean;
 
 import java.util.List;
@@ -51,14 +52,14 @@ public class SpiralCYAdapter extends BaseRateAdapter {
         }
         String star = rateItem.getStar();
         if (TextUtils.equals(star, "3")) {
-            ViewGroupUtilsApi18.a(context, spiralCYHolder.starFrame, 2131558407);
-            ViewGroupUtilsApi18.a(context, spiralCYHolder.avatarFrame, 2131558424);
+            ViewGroupUtilsApi18.a(context, spiralCYHolder.starFrame, R.mipmap.ic_star_frame_3);
+            ViewGroupUtilsApi18.a(context, spiralCYHolder.avatarFrame, R.mipmap.ic_avatar_frame_3);
         } else if (TextUtils.equals(star, "4")) {
-            ViewGroupUtilsApi18.a(context, spiralCYHolder.starFrame, 2131558408);
-            ViewGroupUtilsApi18.a(context, spiralCYHolder.avatarFrame, 2131558425);
+            ViewGroupUtilsApi18.a(context, spiralCYHolder.starFrame, R.mipmap.ic_star_frame_4);
+            ViewGroupUtilsApi18.a(context, spiralCYHolder.avatarFrame, R.mipmap.ic_avatar_frame_4);
         } else {
-            ViewGroupUtilsApi18.a(context, spiralCYHolder.starFrame, 2131558409);
-            ViewGroupUtilsApi18.a(context, spiralCYHolder.avatarFrame, 2131558426);
+            ViewGroupUtilsApi18.a(context, spiralCYHolder.starFrame, R.mipmap.ic_star_frame_5);
+            ViewGroupUtilsApi18.a(context, spiralCYHolder.avatarFrame, R.mipmap.ic_avatar_frame_5);
         }
         ViewGroupUtilsApi18.a(context, spiralCYHolder.avatar, rateItem.getAvatar());
     }
@@ -66,7 +67,7 @@ public class SpiralCYAdapter extends BaseRateAdapter {
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(2131492956, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_use_rate, parent, false);
         return new SpiralCYHolder(view);
     }
 
@@ -82,12 +83,12 @@ public class SpiralCYAdapter extends BaseRateAdapter {
         public SpiralCYHolder(@NonNull View view) {
             super(view);
             root = view;
-            overlay = view.findViewById(2131296459);
-            avatarFrame = view.findViewById(2131296458);
-            starFrame = view.findViewById(2131296460);
-            roleName = view.findViewById(2131296722);
-            rate = view.findViewById(2131296723);
-            avatar = view.findViewById(2131296457);
+            overlay = view.findViewById(R.id.iv_rate_overlay);
+            avatarFrame = view.findViewById(R.id.iv_rate_frame);
+            starFrame = view.findViewById(R.id.iv_rate_star);
+            roleName = view.findViewById(R.id.tv_rate_name);
+            rate = view.findViewById(R.id.tv_rate_value);
+            avatar = view.findViewById(R.id.iv_rate_avatar);
         }
     }
 }

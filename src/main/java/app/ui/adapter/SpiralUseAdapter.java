@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.transition.ViewGroupUtilsApi18;
 
 import com.makeramen.roundedimageview.RoundedImageView;
+import com.music.link.R;
 import com.music.link.bean.SpiralUseBean;
 
 import java.util.List;
@@ -46,14 +47,14 @@ public class SpiralUseAdapter extends BaseRateAdapter {
         }
         String star = rateItem.getStar();
         if (TextUtils.equals(star, "3")) {
-            spiralUseHolder.starFrame.setImageResource(2131558407);
-            spiralUseHolder.avatarFrame.setImageResource(2131558424);
+            spiralUseHolder.starFrame.setImageResource(R.mipmap.ic_star_frame_3);
+            spiralUseHolder.avatarFrame.setImageResource(R.mipmap.ic_avatar_frame_3);
         } else if (TextUtils.equals(star, "4")) {
-            spiralUseHolder.starFrame.setImageResource(2131558408);
-            spiralUseHolder.avatarFrame.setImageResource(2131558425);
+            spiralUseHolder.starFrame.setImageResource(R.mipmap.ic_star_frame_4);
+            spiralUseHolder.avatarFrame.setImageResource(R.mipmap.ic_avatar_frame_4);
         } else {
-            spiralUseHolder.starFrame.setImageResource(2131558409);
-            spiralUseHolder.avatarFrame.setImageResource(2131558426);
+            spiralUseHolder.starFrame.setImageResource(R.mipmap.ic_star_frame_5);
+            spiralUseHolder.avatarFrame.setImageResource(R.mipmap.ic_avatar_frame_5);
         }
         ViewGroupUtilsApi18.a(context, spiralUseHolder.avatar, rateItem.getAvatar());
     }
@@ -61,7 +62,7 @@ public class SpiralUseAdapter extends BaseRateAdapter {
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(2131492956, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_use_rate, parent, false);
         return new SpiralUseHolder(view);
     }
 
@@ -75,12 +76,12 @@ public class SpiralUseAdapter extends BaseRateAdapter {
 
         public SpiralUseHolder(@NonNull View view) {
             super(view);
-            overlay = view.findViewById(2131296459);
-            avatarFrame = view.findViewById(2131296458);
-            starFrame = view.findViewById(2131296460);
-            name = view.findViewById(2131296722);
-            rate = view.findViewById(2131296723);
-            avatar = view.findViewById(2131296457);
+            overlay = view.findViewById(R.id.iv_rate_overlay);
+            avatarFrame = view.findViewById(R.id.iv_rate_frame);
+            starFrame = view.findViewById(R.id.iv_rate_star);
+            name = view.findViewById(R.id.tv_rate_name);
+            rate = view.findViewById(R.id.tv_rate_value);
+            avatar = view.findViewById(R.id.iv_rate_avatar);
         }
     }
 }

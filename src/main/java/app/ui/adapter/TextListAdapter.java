@@ -40,7 +40,7 @@ public class TextListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(2131492954, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_text, parent, false);
         return new TextViewHolder(view);
     }
 

@@ -71,7 +71,7 @@ public class ToolsGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(2131492953, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_tools_grid, parent, false);
         return new ToolViewHolder(view);
     }
 

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.transition.ViewGroupUtilsApi18;
 
+import com.music.link.R;
 import com.music.link.bean.GameRoleBean;
 
 import java.util.List;
@@ -42,7 +43,7 @@ public class WorldExplorationAdapter extends RecyclerView.Adapter {
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(2131492943, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_world_exploration, parent, false);
         return new WorldExplorationHolder(view);
     }
 
@@ -54,10 +55,10 @@ public class WorldExplorationAdapter extends RecyclerView.Adapter {
 
         public WorldExplorationHolder(@NonNull View view) {
             super(view);
-            cover = view.findViewById(2131296449);
-            icon = view.findViewById(2131296450);
-            name = view.findViewById(2131296705);
-            percentage = view.findViewById(2131296706);
+            cover = view.findViewById(R.id.iv_exploration_cover);
+            icon = view.findViewById(R.id.iv_exploration_icon);
+            name = view.findViewById(R.id.tv_exploration_name);
+            percentage = view.findViewById(R.id.tv_exploration_percent);
         }
     }
 }

@@ -417,7 +417,7 @@ public class HomeFragment extends Fragment {
                     Intent intent = homeFragment.getActivity().getPackageManager().getLaunchIntentForPackage("com.mihoyo.hyperion");
                     if (intent != null) {
                         intent.putExtra("type", "110");
-                        intent.setFlags(268435456);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         homeFragment.startActivity(intent);
                     }
                 } else {

@@ -8,10 +8,12 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
+import com.music.link.R;
+
 public abstract class BaseDialog extends Dialog {
 
     public BaseDialog(Context context) {
-        super(context, 2131689671);
+        super(context, R.style.DialogStyle);
     }
 
     @Override

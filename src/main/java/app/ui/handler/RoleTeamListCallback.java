@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
+import com.music.link.R;
 import com.music.link.bean.RoleTeamBean;
 
 import app.ui.adapter.RoleTeamAdapter;
@@ -35,7 +36,7 @@ public class RoleTeamListCallback
         } catch (Exception e) {
             // unparsable data leaves the list empty
         }
-        RecyclerView view = (RecyclerView) holder.activity.findViewById(2131296564);
+        RecyclerView view = (RecyclerView) holder.activity.findViewById(R.id.rv_role_team);
         view.setLayoutManager(new GridLayoutManager(holder.activity, 5));
         view.setAdapter(new RoleTeamAdapter(holder.activity, list));
     }

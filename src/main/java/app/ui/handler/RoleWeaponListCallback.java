@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
+import com.music.link.R;
 import com.music.link.bean.RoleWeaponBean;
 
 import app.ui.adapter.RoleWeaponAdapter;
@@ -34,7 +35,7 @@ public class RoleWeaponListCallback extends FullResponseCallback<String> {
         } catch (Exception e) {
             // unparsable data leaves the list empty
         }
-        RecyclerView view = (RecyclerView) holder.activity.findViewById(2131296563);
+        RecyclerView view = (RecyclerView) holder.activity.findViewById(R.id.rv_role_weapon);
         view.setLayoutManager(new GridLayoutManager(holder.activity, 5));
         view.setAdapter(new RoleWeaponAdapter(holder.activity, list));
     }
