@@ -4,14 +4,13 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.widget.EditText;
 
-import androidx.transition.ViewGroupUtilsApi18;
-
 import com.music.link.R;
 import com.music.link.event.OnGetServerSuccessEvent;
 import com.music.link.event.OnLoginFailureEvent;
 import com.music.link.web.WorkWebActivity;
 
 import app.network.game.login.CookieLoginManager;
+import app.tools.AppUtils;
 import app.ui.dialog.BaseDialog;
 
 /**
@@ -38,7 +37,7 @@ public class CookieLoginDialog extends BaseDialog {
         findViewById(R.id.confirm).setOnClickListener(v -> {
             String cookie = cookieInput.getText().toString();
             if (TextUtils.isEmpty(cookie)) {
-                ViewGroupUtilsApi18.d("请输入Cookie");
+                AppUtils.showToast("请输入Cookie");
             } else {
                 CookieLoginManager.instance.loginWithCookie(cookie);
             }
@@ -72,7 +71,7 @@ public class CookieLoginDialog extends BaseDialog {
      */
     @org.greenrobot.eventbus.Subscribe
     public void onLoginFailure(OnLoginFailureEvent event) {
-        ViewGroupUtilsApi18.d("登录失败，请检查Cookie是否正确");
+        AppUtils.showToast("登录失败，请检查Cookie是否正确");
     }
 
     /**
@@ -80,7 +79,7 @@ public class CookieLoginDialog extends BaseDialog {
      */
     @org.greenrobot.eventbus.Subscribe
     public void onLoginSuccess(OnGetServerSuccessEvent event) {
-        ViewGroupUtilsApi18.d("登录成功");
+        AppUtils.showToast("登录成功");
         dismiss();
     }
 }

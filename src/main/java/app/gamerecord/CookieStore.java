@@ -2,13 +2,12 @@ package app.gamerecord;
 
 import android.text.TextUtils;
 
-import androidx.transition.ViewGroupUtilsApi18;
-
 import com.music.link.WorkApplication;
 
 import java.util.Map;
 
 import app.storage.prefs.PrefsHelper;
+import app.tools.AppUtils;
 
 public
 class CookieStore extends PrefsHelper {
@@ -53,12 +52,12 @@ class CookieStore extends PrefsHelper {
     }
 
     public void updateCookie(String key,String value){
-     Map<String,String> cookieMap=ViewGroupUtilsApi18.a(getCookie());
+     Map<String,String> cookieMap=AppUtils.parseCookie(getCookie());
      cookieMap.put(key,value);
      StringBuffer cookie=new StringBuffer();
 
      for(Map.Entry<String,String> entry:cookieMap.entrySet()){
-      ViewGroupUtilsApi18.a(cookie,entry.getKey(),entry.getValue());
+      AppUtils.appendCookie(cookie,entry.getKey(),entry.getValue());
      }
      CookieStore.this.cookie=cookie.toString();
      saveString(cookieKey,CookieStore.this.cookie);

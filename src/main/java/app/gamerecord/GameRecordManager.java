@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import androidx.transition.ViewGroupUtilsApi18;
-
 import com.music.link.MainActivity;
 import com.music.link.WorkApplication;
 import com.music.link.bean.GameRecordCardBean;
@@ -18,6 +16,7 @@ import app.storage.prefs.PrefsHelper;
 import app.storage.prefs.SettingsStore;
 import app.game.record.net.client.request.ApiRequest;
 import app.game.record.net.client.request.GetRequest;
+import app.tools.AppUtils;
 import org.greenrobot.eventbus.EventBus;
 
 public
@@ -54,7 +53,7 @@ class GameRecordManager {
    return;
   }
 
-  Map<String, String> cookieMap = ViewGroupUtilsApi18.a(cookie);
+  Map<String, String> cookieMap = AppUtils.parseCookie(cookie);
   if (cookieMap != null) {
    final String ltuid = cookieMap.get("ltuid");
    final String ltoken = cookieMap.get("ltoken");
@@ -62,7 +61,7 @@ class GameRecordManager {
    this.userId = ltuid;
    token = ltoken;
    String sign = "uid=" + ltuid;
-   sign = ViewGroupUtilsApi18.a(sign, "");
+   sign = AppUtils.createDS(sign, "");
 
    ApiRequest gameRecord = new GetRequest("https://api-takumi-record.mihoyo.com/game_record/app/card/wapi/getGameRecordCard");
    gameRecord.param("uid", ltuid);
@@ -76,7 +75,7 @@ class GameRecordManager {
  public static void applyRecordCard(GameRecordManager gameRecordManager, GameRecordCardBean recordCard) {
 
   if (recordCard == null) {
-   ViewGroupUtilsApi18.d("获取信息失败，请重新登录");
+   AppUtils.showToast("获取信息失败，请重新登录");
    Activity activity = ActivityStack.getInstance().getTopActivity();
    if (activity != null) {
     Intent intent = new Intent(WorkApplication.context, MainActivity.class);

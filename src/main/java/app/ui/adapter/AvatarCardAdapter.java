@@ -9,10 +9,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.transition.ViewGroupUtilsApi18;
 
 import com.music.link.R;
 import com.music.link.bean.GameRoleBean;
+
+import app.tools.AppUtils;
 
 import java.util.List;
 
@@ -35,7 +36,7 @@ public class AvatarCardAdapter extends RecyclerView.Adapter {
         AvatarCardHolder avatarCardHolder = (AvatarCardHolder) holder;
         GameRoleBean.Avatars avatar = avatars.get(position);
         avatarCardHolder.level.setText("Lv." + avatar.getLevel());
-        ViewGroupUtilsApi18.a(context, avatarCardHolder.cardImage, avatar.getCard_image());
+        AppUtils.loadImage(context, avatarCardHolder.cardImage, avatar.getCard_image());
     }
 
     @NonNull

@@ -9,10 +9,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.transition.ViewGroupUtilsApi18;
 
 import com.music.link.R;
 import com.music.link.bean.GameRoleBean;
+
+import app.tools.AppUtils;
 
 import java.util.List;
 
@@ -34,7 +35,7 @@ public class AvatarDetailAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         AvatarDetailHolder avatarDetailHolder = (AvatarDetailHolder) holder;
         GameRoleBean.Avatars avatar = avatars.get(position);
-        ViewGroupUtilsApi18.a(context, avatarDetailHolder.image, avatar.getCard_image());
+        AppUtils.loadImage(context, avatarDetailHolder.image, avatar.getCard_image());
         avatarDetailHolder.name.setText(avatar.getName());
         avatarDetailHolder.level.setText("当前等级：" + avatar.getLevel());
         avatarDetailHolder.constellation.setText("命之座解锁数量：" + avatar.getActived_constellation_num());

@@ -9,10 +9,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.transition.ViewGroupUtilsApi18;
 
 import com.music.link.R;
 import com.music.link.bean.CKBean;
+
+import app.tools.AppUtils;
 
 import java.util.List;
 
@@ -33,7 +34,7 @@ public class CKBeanAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         CKBeanHolder ckBeanHolder = (CKBeanHolder) holder;
         CKBean bean = beans.get(position);
-        ViewGroupUtilsApi18.a(context, ckBeanHolder.cover, bean.getSquareResource());
+        AppUtils.loadImage(context, ckBeanHolder.cover, bean.getSquareResource());
 
         int start = bean.getStart();
         int imgRes = -1;
@@ -43,7 +44,7 @@ public class CKBeanAdapter extends RecyclerView.Adapter {
             imgRes = R.drawable.ic_ck_star_5;
         }
         if (imgRes != -1) {
-            ViewGroupUtilsApi18.a(context, ckBeanHolder.icon, imgRes);
+            AppUtils.loadImage(context, ckBeanHolder.icon, imgRes);
         }
 
         ckBeanHolder.name.setText(bean.getName());

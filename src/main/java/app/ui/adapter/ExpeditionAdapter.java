@@ -9,10 +9,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.transition.ViewGroupUtilsApi18;
 
 import com.music.link.R;
 import com.music.link.bean.GameDailyBean;
+
+import app.tools.AppUtils;
 
 import java.util.List;
 
@@ -33,8 +34,8 @@ public class ExpeditionAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         ExpeditionHolder expeditionHolder = (ExpeditionHolder) holder;
         GameDailyBean.Expeditions expedition = expeditions.get(position);
-        expeditionHolder.remainTime.setText("剩余搜索时间 " + ViewGroupUtilsApi18.b(expedition.getRemained_time()));
-        ViewGroupUtilsApi18.a(context, expeditionHolder.icon, expedition.getAvatar_side_icon());
+        expeditionHolder.remainTime.setText("剩余搜索时间 " + AppUtils.formatDuration(expedition.getRemained_time()));
+        AppUtils.loadImage(context, expeditionHolder.icon, expedition.getAvatar_side_icon());
     }
 
     @NonNull

@@ -5,7 +5,7 @@ import android.util.DisplayMetrics;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 
-import androidx.transition.ViewGroupUtilsApi18;
+import app.tools.AppUtils;
 
 /**
  * Sizes a bound tool icon to a 2:1 width-to-height ratio, taken from the current display width on
@@ -26,7 +26,7 @@ public class ItemSizeTask implements Runnable {
         DisplayMetrics metrics = new DisplayMetrics();
         wm.getDefaultDisplay().getMetrics(metrics);
 
-        int i = metrics.widthPixels - ViewGroupUtilsApi18.a(adapter.context, 30.0F);
+        int i = metrics.widthPixels - AppUtils.dpToPx(adapter.context, 30.0F);
         // Integer division drops the remainder: a width of 991 gives a height of 495.
         int h = i / 2;
         ViewGroup.LayoutParams params = holder.icon.getLayoutParams();

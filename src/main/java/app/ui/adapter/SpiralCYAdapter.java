@@ -10,11 +10,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.transition.ViewGroupUtilsApi18;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.music.link.R;
 import com.music.link.bean.SpiralCYBean;
+
+import app.tools.AppUtils;
 
 import java.util.List;
 
@@ -52,16 +53,16 @@ public class SpiralCYAdapter extends BaseRateAdapter {
         }
         String star = rateItem.getStar();
         if (TextUtils.equals(star, "3")) {
-            ViewGroupUtilsApi18.a(context, spiralCYHolder.starFrame, R.mipmap.ic_star_frame_3);
-            ViewGroupUtilsApi18.a(context, spiralCYHolder.avatarFrame, R.mipmap.ic_avatar_frame_3);
+            AppUtils.loadImage(context, spiralCYHolder.starFrame, R.mipmap.ic_star_frame_3);
+            AppUtils.loadImage(context, spiralCYHolder.avatarFrame, R.mipmap.ic_avatar_frame_3);
         } else if (TextUtils.equals(star, "4")) {
-            ViewGroupUtilsApi18.a(context, spiralCYHolder.starFrame, R.mipmap.ic_star_frame_4);
-            ViewGroupUtilsApi18.a(context, spiralCYHolder.avatarFrame, R.mipmap.ic_avatar_frame_4);
+            AppUtils.loadImage(context, spiralCYHolder.starFrame, R.mipmap.ic_star_frame_4);
+            AppUtils.loadImage(context, spiralCYHolder.avatarFrame, R.mipmap.ic_avatar_frame_4);
         } else {
-            ViewGroupUtilsApi18.a(context, spiralCYHolder.starFrame, R.mipmap.ic_star_frame_5);
-            ViewGroupUtilsApi18.a(context, spiralCYHolder.avatarFrame, R.mipmap.ic_avatar_frame_5);
+            AppUtils.loadImage(context, spiralCYHolder.starFrame, R.mipmap.ic_star_frame_5);
+            AppUtils.loadImage(context, spiralCYHolder.avatarFrame, R.mipmap.ic_avatar_frame_5);
         }
-        ViewGroupUtilsApi18.a(context, spiralCYHolder.avatar, rateItem.getAvatar());
+        AppUtils.loadImage(context, spiralCYHolder.avatar, rateItem.getAvatar());
     }
 
     @NonNull

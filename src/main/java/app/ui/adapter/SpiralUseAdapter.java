@@ -10,11 +10,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.transition.ViewGroupUtilsApi18;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.music.link.R;
 import com.music.link.bean.SpiralUseBean;
+
+import app.tools.AppUtils;
 
 import java.util.List;
 
@@ -40,7 +41,7 @@ public class SpiralUseAdapter extends BaseRateAdapter {
         SpiralUseBean.RateList rateItem = rates.get(position);
         spiralUseHolder.rate.setText(rateItem.getRate());
         spiralUseHolder.name.setText(rateItem.getName());
-        if (!showPlaceholder && !filter.contains(rateItem.getName()) && ViewGroupUtilsApi18.c(filter)) {
+        if (!showPlaceholder && !filter.contains(rateItem.getName()) && AppUtils.isNotEmpty(filter)) {
             spiralUseHolder.overlay.setVisibility(View.VISIBLE);
         } else {
             spiralUseHolder.overlay.setVisibility(View.GONE);
@@ -56,7 +57,7 @@ public class SpiralUseAdapter extends BaseRateAdapter {
             spiralUseHolder.starFrame.setImageResource(R.mipmap.ic_star_frame_5);
             spiralUseHolder.avatarFrame.setImageResource(R.mipmap.ic_avatar_frame_5);
         }
-        ViewGroupUtilsApi18.a(context, spiralUseHolder.avatar, rateItem.getAvatar());
+        AppUtils.loadImage(context, spiralUseHolder.avatar, rateItem.getAvatar());
     }
 
     @NonNull

@@ -9,10 +9,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.transition.ViewGroupUtilsApi18;
 
 import com.music.link.R;
 import com.music.link.bean.GameRoleBean;
+
+import app.tools.AppUtils;
 
 import java.util.List;
 
@@ -34,8 +35,8 @@ public class WorldExplorationAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         WorldExplorationHolder worldExplorationHolder = (WorldExplorationHolder) holder;
         GameRoleBean.WorldExplorations exploration = explorations.get(position);
-        ViewGroupUtilsApi18.a(context, worldExplorationHolder.cover, exploration.getCover());
-        ViewGroupUtilsApi18.a(context, worldExplorationHolder.icon, exploration.getIcon());
+        AppUtils.loadImage(context, worldExplorationHolder.cover, exploration.getCover());
+        AppUtils.loadImage(context, worldExplorationHolder.icon, exploration.getIcon());
         worldExplorationHolder.name.setText(exploration.getName());
         worldExplorationHolder.percentage.setText(exploration.getExploration_percentage() / 10 + "%");
     }

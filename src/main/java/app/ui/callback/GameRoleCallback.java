@@ -1,9 +1,9 @@
 package app.ui.callback;
 
-import androidx.transition.ViewGroupUtilsApi18;
-
 import com.music.link.bean.GameRoleBean;
 import com.music.link.ui.activity.AnalyzeActivity;
+
+import app.tools.AppUtils;
 
 import net.melsatia.ResponseCallback;
 
@@ -16,7 +16,7 @@ public class GameRoleCallback extends ResponseCallback<GameRoleBean> {
     public void handleData(GameRoleBean data) {
         GameRoleBean tempRoleBean = (GameRoleBean) data;
         if (tempRoleBean != null) {
-            ViewGroupUtilsApi18.a(tempRoleBean);
+            AppUtils.setGameRoleBean(tempRoleBean);
         }
     }
 

@@ -1,9 +1,9 @@
 package app.ui.callback;
 
-import androidx.transition.ViewGroupUtilsApi18;
-
 import com.music.link.bean.SpiralAbyssBean;
 import com.music.link.ui.activity.AnalyzeActivity;
+
+import app.tools.AppUtils;
 
 import net.melsatia.ResponseCallback;
 
@@ -15,7 +15,7 @@ public class SpiralAbyssCallback extends ResponseCallback<SpiralAbyssBean> {
     @Override
     public void handleData(SpiralAbyssBean data) {
         SpiralAbyssBean spiralAbyssBean = (SpiralAbyssBean) data;
-        ViewGroupUtilsApi18.a(spiralAbyssBean);
+        AppUtils.setSpiralAbyssBean(spiralAbyssBean);
     }
 
 }

@@ -20,7 +20,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.transition.ViewGroupUtilsApi18;
 
 import com.music.link.R;
 import com.music.link.bean.GameDailyBean;
@@ -35,6 +34,7 @@ import com.music.link.ui.activity.SpiralActivity;
 import com.music.link.ui.view.RoleItemView;
 
 import app.game.record.net.client.request.GetRequest;
+import app.tools.AppUtils;
 import app.ui.adapter.AvatarCardAdapter;
 import app.ui.adapter.MainDataAdapter;
 import app.ui.adapter.WorldExplorationAdapter;
@@ -198,7 +198,7 @@ public class HomeFragment extends Fragment {
         getRequest.param("role_id", roleId);
         String DEFAULT_SALT = "";
         // signed query goes into the "DS" header
-        String DS = ViewGroupUtilsApi18.a("role_id=" + roleId + "&server=" + server, DEFAULT_SALT);
+        String DS = AppUtils.createDS("role_id=" + roleId + "&server=" + server, DEFAULT_SALT);
         getRequest.headers.put("DS", DS);
 
         getRequest.execute(new RoleCallback(this));
@@ -210,7 +210,7 @@ public class HomeFragment extends Fragment {
         getRequest1.param("server", server1);
         getRequest1.param("role_id", roleId1);
         getRequest1.param("schedule_type", "1");
-        String DS1 = ViewGroupUtilsApi18.a("role_id=" + roleId1 + "&schedule_type=1&server=" + server1, DEFAULT_SALT);
+        String DS1 = AppUtils.createDS("role_id=" + roleId1 + "&schedule_type=1&server=" + server1, DEFAULT_SALT);
         getRequest1.headers.put("DS", DS1);
         getRequest1.execute(new SpiralAbyssFirstCallback(this));
         GameRecordManager gameRecordManager2 = GameRecordManager.getInstance();
@@ -220,7 +220,7 @@ public class HomeFragment extends Fragment {
         getRequest2.param("server", server2);
         getRequest2.param("role_id", roleId2);
         getRequest2.param("schedule_type", "2");
-        String DS2 = ViewGroupUtilsApi18.a("role_id=" + roleId2 + "&schedule_type=2&server=" + server2, DEFAULT_SALT);
+        String DS2 = AppUtils.createDS("role_id=" + roleId2 + "&schedule_type=2&server=" + server2, DEFAULT_SALT);
         getRequest2.headers.put("DS", DS2);
         getRequest2.execute(new SpiralAbyssSecondCallback(this));
     }
@@ -351,7 +351,7 @@ public class HomeFragment extends Fragment {
         this.firstHalfContainer.removeAllViews();
         this.secondHalfContainer.removeAllViews();
         if (spiralAbyssBean == null) {
-            ViewGroupUtilsApi18.d("暂无数据");
+            AppUtils.showToast("暂无数据");
             this.abyssContent.setVisibility(View.GONE);
             this.abyssEmpty.setVisibility(View.VISIBLE);
         }
@@ -374,7 +374,7 @@ public class HomeFragment extends Fragment {
                 roleItemView.setAvatar(avatar);
                 this.firstHalfContainer.addView(roleItemView);
                 params = (LinearLayout.LayoutParams)roleItemView.getLayoutParams();
-                params.setMargins(0, 0, ViewGroupUtilsApi18.a(activity, 5.0F), 0);
+                params.setMargins(0, 0, AppUtils.dpToPx(activity, 5.0F), 0);
                 roleItemView.setLayoutParams(params);
             }
 
@@ -386,7 +386,7 @@ public class HomeFragment extends Fragment {
                 roleItemView.setAvatar(avatar);
                 this.secondHalfContainer.addView(roleItemView);
                 params = (LinearLayout.LayoutParams)roleItemView.getLayoutParams();
-                params.setMargins(0, 0, ViewGroupUtilsApi18.a(activity, 5.0F), 0);
+                params.setMargins(0, 0, AppUtils.dpToPx(activity, 5.0F), 0);
                 roleItemView.setLayoutParams(params);
             }
         }
@@ -421,7 +421,7 @@ public class HomeFragment extends Fragment {
                         homeFragment.startActivity(intent);
                     }
                 } else {
-                    ViewGroupUtilsApi18.d("手机中未安装米游社，请前往应用市场下载");
+                    AppUtils.showToast("手机中未安装米游社，请前往应用市场下载");
                 }
 
             });
@@ -479,7 +479,7 @@ public class HomeFragment extends Fragment {
             getRequest.param("server", serverRegion);
             getRequest.param("role_id", roleId);
             String DEFAULT_SALT = "";
-            String DS = ViewGroupUtilsApi18.a("role_id=" + roleId + "&server=" + serverRegion, DEFAULT_SALT);
+            String DS = AppUtils.createDS("role_id=" + roleId + "&server=" + serverRegion, DEFAULT_SALT);
             getRequest.headers.put("DS", DS);
             getRequest.execute(new ResponseCallback<GameDailyBean>() {
                 @Override

@@ -1,8 +1,8 @@
 package app.ui.dashboard;
 
-import androidx.transition.ViewGroupUtilsApi18;
-
 import com.music.link.bean.GameRoleBean;
+
+import app.tools.AppUtils;
 
 import net.melsatia.ResponseCallback;
 
@@ -18,7 +18,7 @@ public class RoleCallback extends ResponseCallback<GameRoleBean> {
     public void handleData(GameRoleBean data) {
         GameRoleBean tempRoleBean = (GameRoleBean) data;
         if (tempRoleBean != null) {
-            ViewGroupUtilsApi18.a(tempRoleBean);
+            AppUtils.setGameRoleBean(tempRoleBean);
             if (tempRoleBean.getAvatars() != null) {
                 HomeFragment.showAvatars(homeFragment, tempRoleBean.getAvatars());
             }

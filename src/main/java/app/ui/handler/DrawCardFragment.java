@@ -6,8 +6,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.transition.ViewGroupUtilsApi18;
-
 import com.music.link.R;
 import com.music.link.bean.CKBean;
 import com.music.link.ui.activity.DrawCardActivity;
@@ -16,6 +14,7 @@ import com.music.link.widget.DrawCardView;
 import app.data.cards.CardListener;
 import app.dialog.ElementPickDialog;
 import app.gamerecord.CardManager;
+import app.tools.AppUtils;
 import app.ui.adapter.CKBeanAdapter;
 import app.ui.adapter.CKBeanAltAdapter;
 import app.ui.dialog.Placeholder;
@@ -56,7 +55,7 @@ public class DrawCardFragment
     public final void showDrawView(int n) {
         // Ignore taps while either card view is still animating
         if (weaponCardView.animating || roleCardView.animating) {
-            ViewGroupUtilsApi18.d("有点快，稍微慢点");
+            AppUtils.showToast("有点快，稍微慢点");
             return;
         }
         if (n == 10) {

@@ -11,7 +11,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.transition.ViewGroupUtilsApi18;
 
 import com.music.link.bean.DailyDetailTopBean;
 import com.music.link.bean.MainDataItemBean;
@@ -20,6 +19,7 @@ import com.music.link.ui.activity.MoreRoleActivity;
 import com.music.link.ui.activity.SpiralActivity;
 import com.music.link.ui.view.RoleItemView;
 
+import app.tools.AppUtils;
 import app.ui.adapter.AvatarCardAdapter;
 import app.ui.adapter.MainDataAdapter;
 import app.ui.dashboard.HomeFragment;
@@ -55,8 +55,8 @@ public class HomeTest extends AppTestCase {
         assertEquals(15, ((RecyclerView) main.findViewById(R.id.rv_data_2)).getChildCount());
         assertEquals("90 奇馈宝箱数", items.get(14).getTitle() + " " + items.get(14).getContent());
         assertEquals("蒙德\n100%\n璃月\n85%\n", texts(main.findViewById(R.id.rv_data_3)));
-        assertEquals(10, ViewGroupUtilsApi18.gameRoleBean.getAvatars().size());
-        new java.io.ObjectOutputStream(new java.io.ByteArrayOutputStream()).writeObject(ViewGroupUtilsApi18.gameRoleBean);
+        assertEquals(10, AppUtils.gameRoleBean.getAvatars().size());
+        new java.io.ObjectOutputStream(new java.io.ByteArrayOutputStream()).writeObject(AppUtils.gameRoleBean);
 
         main.findViewById(R.id.btn_show_more_data).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();

@@ -20,6 +20,7 @@ import app.game.record.net.client.request.ApiRequest;
 import app.game.record.net.client.request.GetRequest;
 import app.game.record.net.client.request.PostRequest;
 import app.gamerecord.CookieStore;
+import app.tools.AppUtils;
 import app.tools.FileUriHelper;
 import app.tools.StringCallbackHandler;
 import app.tools.StringResponseHandler;
@@ -116,7 +117,7 @@ public class SharedPartsTest extends AppTestCase {
 
     static GetRequest signed(String path, String query) {
         GetRequest request = new GetRequest(RECORD + path + "?" + query);
-        request.headers.put("DS", androidx.transition.ViewGroupUtilsApi18.a(query, ""));
+        request.headers.put("DS", AppUtils.createDS(query, ""));
         return request;
     }
 

@@ -14,7 +14,6 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.transition.ViewGroupUtilsApi18;
 
 import com.music.link.ui.activity.AnalyzeActivity;
 import com.music.link.ui.activity.DrawCardActivity;
@@ -28,6 +27,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 import app.dialog.ModeSelectDialog;
 import app.dialog.OpenWechatDialog;
+import app.tools.AppUtils;
 import app.ui.handler.RoleTeamListCallback;
 import app.ui.handler.UsePercentHolder;
 
@@ -72,11 +72,11 @@ public class ToolsTest extends AppTestCase {
     @Test
     public void analyzeKeepsTheRoleIndexAndTheCurrentAbyss() throws Exception {
         startLoggedIn();
-        ViewGroupUtilsApi18.gameRoleBean = null;
-        ViewGroupUtilsApi18.spiralAbyssBean = null;
+        AppUtils.gameRoleBean = null;
+        AppUtils.spiralAbyssBean = null;
         Robolectric.buildActivity(AnalyzeActivity.class).setup();
-        waitFor(() -> ViewGroupUtilsApi18.gameRoleBean != null && ViewGroupUtilsApi18.spiralAbyssBean != null);
-        assertEquals("12-3", ViewGroupUtilsApi18.spiralAbyssBean.getMax_floor());
+        waitFor(() -> AppUtils.gameRoleBean != null && AppUtils.spiralAbyssBean != null);
+        assertEquals("12-3", AppUtils.spiralAbyssBean.getMax_floor());
     }
 
     @Test

@@ -12,8 +12,6 @@ import android.view.View;
 import android.widget.RemoteViews;
 import android.widget.Toast;
 
-import androidx.transition.ViewGroupUtilsApi18;
-
 import com.music.link.R;
 import com.music.link.bean.GameDailyBean;
 import com.music.link.ui.activity.SplashActivity;
@@ -24,6 +22,7 @@ import app.game.record.net.client.request.ApiRequest;
 import app.game.record.net.client.request.GetRequest;
 import app.game.record.net.client.request.PostRequest;
 import json.codec.GsonHelper;
+import app.tools.AppUtils;
 import app.widget.ResinSignCallback;
 import app.widget.ResinWidgetRefresher;
 import app.storage.prefs.PrefsHelper;
@@ -114,7 +113,7 @@ public class WidgetResinProvider extends AppWidgetProvider {
                 }
                 String params = jsonObject.toString();
                 PostRequest postRequest = new PostRequest("https://api-takumi.mihoyo.com/event/bbs_sign_reward/sign");
-                String ds = ViewGroupUtilsApi18.b();
+                String ds = AppUtils.createSignDS();
                 postRequest.headers.put("DS", ds);
                 postRequest.headers.put("Cookie", cookie);
                 postRequest.setBody(params);
@@ -159,7 +158,7 @@ public class WidgetResinProvider extends AppWidgetProvider {
             gameDailyRequest.param("role_id",userId);
             //拼接参数，算DS
             String dsParams = "role_id=" + userId + "&server=" + roleServer;
-            String ds = ViewGroupUtilsApi18.a(dsParams, "");
+            String ds = AppUtils.createDS(dsParams, "");
             gameDailyRequest.headers.put("DS", ds);
             gameDailyRequest.headers.put("Cookie", cookie);
             gameDailyRequest.execute(new ResponseCallback2<String>() {

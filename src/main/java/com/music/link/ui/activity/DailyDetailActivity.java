@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.transition.ViewGroupUtilsApi18;
 
 import com.music.link.R;
 import com.music.link.base.BaseActivity;
@@ -13,6 +12,7 @@ import com.music.link.bean.GameDailyBean;
 
 import app.game.record.net.client.request.GetRequest;
 import app.gamerecord.GameRecordManager;
+import app.tools.AppUtils;
 import app.ui.adapter.DailyDetailAdapter;
 import app.ui.adapter.ExpeditionAdapter;
 import app.ui.binding.base.Binding;
@@ -50,7 +50,7 @@ public class DailyDetailActivity extends BaseActivity<Binding> {
         GetRequest getRequest = new GetRequest("https://api-takumi-record.mihoyo.com/game_record/app/genshin/api/dailyNote");
         getRequest.param("server", server);
         getRequest.param("role_id", roleId);
-        getRequest.headers.put("DS", ViewGroupUtilsApi18.a("role_id=" + roleId + "&server=" + server, ""));
+        getRequest.headers.put("DS", AppUtils.createDS("role_id=" + roleId + "&server=" + server, ""));
         getRequest.execute(new ResponseCallback<GameDailyBean>() {
             @Override
             public void handleData(GameDailyBean note) {
@@ -66,7 +66,7 @@ public class DailyDetailActivity extends BaseActivity<Binding> {
         List<DailyDetailTopBean> details = new ArrayList<>();
         details.add(row("原粹树脂", note.getCurrent_resin() + "/" + note.getMax_resin(),
                 "0".equals(note.getResin_recovery_time()) ? "已全部恢复"
-                        : ViewGroupUtilsApi18.b(note.getResin_recovery_time()) + "后全部恢复"));
+                        : AppUtils.formatDuration(note.getResin_recovery_time()) + "后全部恢复"));
         details.add(row("洞天宝钱", note.getCurrent_home_coin() + "/" + note.getMax_home_coin(), ""));
         details.add(row("每日委托任务", note.getFinished_task_num() + "/" + note.getTotal_task_num(),
                 note.isIs_extra_task_reward_received() ? "额外奖励已领取" : "额外奖励未领取"));

@@ -4,12 +4,11 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.EditText;
 
-import androidx.transition.ViewGroupUtilsApi18;
-
 import com.music.link.R;
 import com.music.link.base.BaseActivity;
 
 import app.game.record.net.client.request.PostRequest;
+import app.tools.AppUtils;
 import app.ui.binding.base.Binding;
 import app.ui.callback.FeedbackCallback;
 
@@ -21,7 +20,7 @@ import org.json.JSONObject;
 public class FeedbackActivity extends BaseActivity<Binding> {
 
     public static void showSubmitSuccess(FeedbackActivity activity) {
-        ViewGroupUtilsApi18.d("提交成功");
+        AppUtils.showToast("提交成功");
         activity.finish();
     }
 
@@ -37,7 +36,7 @@ public class FeedbackActivity extends BaseActivity<Binding> {
         findViewById(R.id.btn_submit).setOnClickListener(v -> {
             String content = contentInput.getText().toString();
             if (TextUtils.isEmpty(content)) {
-                ViewGroupUtilsApi18.d("请输入反馈内容");
+                AppUtils.showToast("请输入反馈内容");
             } else {
                 PostRequest postRequest = new PostRequest("https://api.example/feedback");
                 postRequest.setBody(new JSONObject(Collections.singletonMap("content", content)).toString());

@@ -5,9 +5,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.transition.ViewGroupUtilsApi18;
-
 import com.music.link.bean.SpiralAbyssBean;
+
+import app.tools.AppUtils;
 
 /**
  * 深渊出战角色：头像与等级
@@ -20,14 +20,14 @@ public class RoleItemView extends LinearLayout {
         super(context);
         setOrientation(VERTICAL);
         icon = new ImageView(context);
-        int size = ViewGroupUtilsApi18.a(context, 48.0F);
+        int size = AppUtils.dpToPx(context, 48.0F);
         addView(icon, new LayoutParams(size, size));
         level = new TextView(context);
         addView(level);
     }
 
     public void setAvatar(SpiralAbyssBean.Floors.Levels.Battles.Avatars avatar) {
-        ViewGroupUtilsApi18.a(getContext(), icon, avatar.getIcon());
+        AppUtils.loadImage(getContext(), icon, avatar.getIcon());
         level.setText("Lv." + avatar.getLevel());
     }
 }

@@ -1,4 +1,4 @@
-package androidx.transition;
+package app.tools;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -33,17 +33,17 @@ import okhttp3.Response;
 /**
  * 应用的工具方法：提示、图片、时间、Cookie、DS 签名、尺寸，以及最近一次的角色与深渊数据
  */
-public class ViewGroupUtilsApi18 {
+public class AppUtils {
     public static GameRoleBean gameRoleBean;
     public static SpiralAbyssBean spiralAbyssBean;
 
     // 提示
-    public static void d(String msg) {
+    public static void showToast(String msg) {
         Toast.makeText(WorkApplication.context, msg, Toast.LENGTH_SHORT).show();
     }
 
     // 加载网络图片
-    public static void a(Context context, ImageView imageView, String url) {
+    public static void loadImage(Context context, ImageView imageView, String url) {
         HttpUrl httpUrl = url == null ? null : HttpUrl.parse(url);
         if (httpUrl == null) {
             return;
@@ -67,22 +67,22 @@ public class ViewGroupUtilsApi18 {
     }
 
     // 加载本地图片
-    public static void a(Context context, ImageView imageView, int res) {
+    public static void loadImage(Context context, ImageView imageView, int res) {
         imageView.setImageResource(res);
     }
 
     // 剩余秒数 -> 时分
-    public static String b(String seconds) {
+    public static String formatDuration(String seconds) {
         long total = Long.parseLong(seconds);
         return total / 3600 + "小时" + total % 3600 / 60 + "分钟";
     }
 
-    public static boolean c(String s) {
+    public static boolean isNotEmpty(String s) {
         return !TextUtils.isEmpty(s);
     }
 
     // Cookie 文本 -> k=v 表
-    public static Map<String, String> a(String cookie) {
+    public static Map<String, String> parseCookie(String cookie) {
         Map<String, String> map = new LinkedHashMap<>();
         for (String pair : cookie.split(";")) {
             int index = pair.indexOf('=');
@@ -93,33 +93,33 @@ public class ViewGroupUtilsApi18 {
         return map;
     }
 
-    public static void a(StringBuffer cookie, String key, String value) {
+    public static void appendCookie(StringBuffer cookie, String key, String value) {
         cookie.append(key).append('=').append(value).append(';');
     }
 
     // 查询接口的 DS
-    public static String a(String query, String salt) {
+    public static String createDS(String query, String salt) {
         String t = String.valueOf(System.currentTimeMillis() / 1000);
         String r = String.valueOf(100000 + new Random().nextInt(900000));
         return t + "," + r + "," + md5("salt=" + salt + "&t=" + t + "&r=" + r + "&b=&q=" + query);
     }
 
     // 签到的 DS
-    public static String b() {
+    public static String createSignDS() {
         String t = String.valueOf(System.currentTimeMillis() / 1000);
         String r = String.valueOf(100000 + new Random().nextInt(900000));
         return t + "," + r + "," + md5("salt=&t=" + t + "&r=" + r);
     }
 
-    public static int a(Context context, float dp) {
+    public static int dpToPx(Context context, float dp) {
         return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
     }
 
-    public static void a(GameRoleBean bean) {
+    public static void setGameRoleBean(GameRoleBean bean) {
         gameRoleBean = bean;
     }
 
-    public static void a(SpiralAbyssBean bean) {
+    public static void setSpiralAbyssBean(SpiralAbyssBean bean) {
         spiralAbyssBean = bean;
     }
 
