@@ -1,7 +1,0 @@
-package g.a.a.binding;
-
-public interface BindingResolver {
-
-    Binding resolve(Class<?> source);
-
-}

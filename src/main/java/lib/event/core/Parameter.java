@@ -1,4 +1,0 @@
-package lib.event.core;
-
-public class Parameter {
-}
