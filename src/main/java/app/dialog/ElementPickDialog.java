@@ -4,7 +4,6 @@ import com.music.link.R;
 
 import app.gamerecord.CardManager;
 import app.ui.dialog.BaseDialog;
-import app.ui.handler.DrawCardFragment;
 
 /**
  * 武器选择对话框
@@ -27,14 +26,12 @@ public class ElementPickDialog extends BaseDialog {
     public void initViews() {
         findViewById(R.id.weapon_left).setOnClickListener(v -> {
             if (listener != null) {
-                DrawCardFragment drawCardFragment = (DrawCardFragment) listener;
                 CardManager.getInstance().chosenName = "圣显之钥";
                 dismiss();
             }
         });
         findViewById(R.id.weapon_right).setOnClickListener(v -> {
             if (listener != null) {
-                DrawCardFragment drawCardFragment = (DrawCardFragment) listener;
                 CardManager.getInstance().chosenName = "磐岩结绿";
                 dismiss();
             }

@@ -7,7 +7,7 @@ import com.music.link.bean.CKBean;
 
 import app.data.cards.CardListener;
 import app.data.cards.CardTables;
-import app.ui.handler.DrawCardFragment;
+import app.ui.handler.DrawCardController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,7 +44,7 @@ public class CardManager {
     public int streak;
 
     // 按当前卡池抽取
-    public void drawWeapon(List<CKBean> result) {
+    public void drawFiveStar(List<CKBean> result) {
         drawCount = 0;
         CKBean[] templates = CardTables.fiveStarRoles;
         if (TextUtils.equals(this.category, "weapon")) {
@@ -71,38 +71,38 @@ public class CardManager {
                 }
             }
         }
-        card = new CKBean(card.getName(), card.getStart(), card.getImageResource(), card.getBackgroundResource(), card.getType(), card.getSquareResource());
+        card = new CKBean(card.getName(), card.getStar(), card.getImageResource(), card.getBackgroundResource(), card.getType(), card.getSquareResource());
         card.setCount(1);
         result.add(card);
         notifyChange(card, null);
     }
 
-    public final void notifyChange(CKBean role, CKBean weapon) {
+    public final void notifyChange(CKBean fiveStar, CKBean fourStar) {
         if (listener != null) {
-            DrawCardFragment fragment = (DrawCardFragment) listener;
-            fragment.totalDraws = count;
-            if (role != null) {
-                if (!fragment.incrementCardCount(fragment.roleResults, role)) {
-                    fragment.roleResults.add(role);
+            DrawCardController controller = (DrawCardController) listener;
+            controller.totalDraws = count;
+            if (fiveStar != null) {
+                if (!controller.incrementCardCount(controller.fiveStarCards, fiveStar)) {
+                    controller.fiveStarCards.add(fiveStar);
                 }
-                fragment.cardPool.notifyDataSetChanged();
+                controller.fiveStarAdapter.notifyDataSetChanged();
             }
-            if (weapon != null) {
-                if (!fragment.incrementCardCount(fragment.weaponResults, weapon)) {
-                    fragment.weaponResults.add(weapon);
+            if (fourStar != null) {
+                if (!controller.incrementCardCount(controller.fourStarCards, fourStar)) {
+                    controller.fourStarCards.add(fourStar);
                 }
-                fragment.drawRecordStore.notifyDataSetChanged();
+                controller.fourStarAdapter.notifyDataSetChanged();
             }
-            fragment.fiveStarCount = fragment.roleResults.size();
-            fragment.fourStarCount = fragment.weaponResults.size();
-            fragment.pityLimit = 10;
-            fragment.guaranteed = rareFlag;
-            fragment.refreshStats();
+            controller.fiveStarCount = controller.fiveStarCards.size();
+            controller.fourStarCount = controller.fourStarCards.size();
+            controller.pityLimit = 10;
+            controller.guaranteed = rareFlag;
+            controller.refreshStats();
         }
     }
 
     // 抽卡
-    public void drawCard(List<CKBean> result) {
+    public void drawFourStar(List<CKBean> result) {
         CKBean card;
         boolean flag = new Random().nextInt(3) == 0 && !rareFlag;
         this.rareFlag = flag || TextUtils.equals(this.category, "weapon");
@@ -110,7 +110,7 @@ public class CardManager {
         CKBean[] templates = CardTables.fourStarCards;
         int index = new Random().nextInt(templates.length);
         card = templates[index];
-        card = new CKBean(card.getName(), card.getStart(), card.getImageResource(), card.getBackgroundResource(), card.getType(), card.getSquareResource());
+        card = new CKBean(card.getName(), card.getStar(), card.getImageResource(), card.getBackgroundResource(), card.getType(), card.getSquareResource());
         card.setCount(1);
         result.add(card);
         notifyChange(null, card);

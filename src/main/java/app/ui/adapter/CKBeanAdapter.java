@@ -36,11 +36,11 @@ public class CKBeanAdapter extends RecyclerView.Adapter {
         CKBean bean = beans.get(position);
         AppUtils.loadImage(context, ckBeanHolder.cover, bean.getSquareResource());
 
-        int start = bean.getStart();
+        int star = bean.getStar();
         int imgRes = -1;
-        if (start == 4) {
+        if (star == 4) {
             imgRes = R.drawable.ic_ck_star_4;
-        } else if (start == 5) {
+        } else if (star == 5) {
             imgRes = R.drawable.ic_ck_star_5;
         }
         if (imgRes != -1) {

@@ -80,10 +80,10 @@ public class DrawCardTest extends AppTestCase {
             run = star == 3 ? run + 1 : 0;
             assertTrue("10 pulls without a 4-star", run < 10);
         }
-        assertEquals(stars.stream().filter(s -> s == 4).count(), total(activity.fragment.weaponResults));
-        assertEquals(stars.stream().filter(s -> s == 5).count(), total(activity.fragment.roleResults));
-        assertTrue(activity.fragment.weaponResults.stream().anyMatch(card -> card.getCount() > 2));
-        assertEquals("四星数：" + activity.fragment.weaponResults.size(), text(activity.binding.root, R.id.tv_four_star));
+        assertEquals(stars.stream().filter(s -> s == 4).count(), total(activity.controller.fourStarCards));
+        assertEquals(stars.stream().filter(s -> s == 5).count(), total(activity.controller.fiveStarCards));
+        assertTrue(activity.controller.fourStarCards.stream().anyMatch(card -> card.getCount() > 2));
+        assertEquals("四星数：" + activity.controller.fourStarCards.size(), text(activity.binding.root, R.id.tv_four_star));
     }
 
     @Test
@@ -97,7 +97,7 @@ public class DrawCardTest extends AppTestCase {
 
         List<CKBean> fiveStars = new ArrayList<>();
         for (int i = 0; i < 300; i++) {
-            CardManager.getInstance().drawWeapon(fiveStars);
+            CardManager.getInstance().drawFiveStar(fiveStars);
         }
         int missed = 0;
         for (CKBean card : fiveStars) {
@@ -105,6 +105,6 @@ public class DrawCardTest extends AppTestCase {
             assertEquals("weapon", card.getType());
             assertTrue(missed <= 2);
         }
-        assertEquals(300, total(activity.fragment.roleResults));
+        assertEquals(300, total(activity.controller.fiveStarCards));
     }
 }

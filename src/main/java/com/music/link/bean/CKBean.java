@@ -3,8 +3,8 @@ package com.music.link.bean;
 public class CKBean {
     //名称
     public String name;
-    //开始
-    public int start;
+    //星级
+    public int star;
     public int backgroundResource;
     public int imageResource;
     //叠加
@@ -15,9 +15,9 @@ public class CKBean {
     public CKBean() {
     }
 
-    public CKBean(String name, int start, int imageResource, int backgroundResource, String type, int squareResource) {
+    public CKBean(String name, int star, int imageResource, int backgroundResource, String type, int squareResource) {
         this.setName(name);
-        this.setStart(start);
+        this.setStar(star);
         this.setBackgroundResource(backgroundResource);
         this.setImageResource(imageResource);
         this.setType(type);
@@ -51,10 +51,10 @@ public class CKBean {
     }
 
     /**
-     * @return returns the start
+     * @return returns the star
      */
-    public int getStart() {
-        return start;
+    public int getStar() {
+        return star;
     }
 
     public String getType() {
@@ -88,10 +88,10 @@ public class CKBean {
     }
 
     /**
-     * @param start the start to set
+     * @param star the star to set
      */
-    public void setStart(int start) {
-        this.start = start;
+    public void setStar(int star) {
+        this.star = star;
     }
 
     public void setType(String type) {

@@ -34,10 +34,10 @@ public class DrawCardView extends LinearLayout {
             manager.drawCount++;
             manager.drawIndex++;
             if (manager.drawCount >= 90 || random.nextInt(1000) < 6) {
-                manager.drawWeapon(cards);
+                manager.drawFiveStar(cards);
             } else if (manager.drawIndex >= 10 || random.nextInt(1000) < 51) {
                 // 10抽内必出四星
-                manager.drawCard(cards);
+                manager.drawFourStar(cards);
             } else {
                 cards.add(CardTables.threeStarWeapons[random.nextInt(CardTables.threeStarWeapons.length)]);
             }

@@ -12,11 +12,11 @@ import app.gamerecord.CardManager;
 import app.ui.adapter.CKBeanAdapter;
 import app.ui.adapter.CKBeanAltAdapter;
 import app.ui.binding.base.Binding;
-import app.ui.handler.DrawCardFragment;
+import app.ui.handler.DrawCardController;
 
 // 抽卡模拟
 public class DrawCardActivity extends BaseActivity<Binding> {
-    public DrawCardFragment fragment;
+    public DrawCardController controller;
 
     @Override
     public Binding createBinding() {
@@ -26,38 +26,38 @@ public class DrawCardActivity extends BaseActivity<Binding> {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        fragment = new DrawCardFragment(this);
-        fragment.roleTab = findViewById(R.id.tv_role_tab);
-        fragment.weaponTab = findViewById(R.id.tv_weapon_tab);
-        fragment.commonTab = findViewById(R.id.tv_common_tab);
-        fragment.bigSafeView = findViewById(R.id.tv_big_safe);
-        fragment.totalCountView = findViewById(R.id.tv_total_count);
-        fragment.fiveStarView = findViewById(R.id.tv_five_star);
-        fragment.fourStarView = findViewById(R.id.tv_four_star);
-        fragment.maxPityView = findViewById(R.id.tv_max_pity);
-        fragment.filterLayout = findViewById(R.id.ll_filter);
-        fragment.roleCardView = findViewById(R.id.dcv_one);
-        fragment.weaponCardView = findViewById(R.id.dcv_ten);
-        fragment.cardPool = new CKBeanAdapter(this);
-        fragment.cardPool.beans = fragment.roleResults;
-        fragment.drawRecordStore = new CKBeanAltAdapter(this);
-        fragment.drawRecordStore.beans = fragment.weaponResults;
+        controller = new DrawCardController(this);
+        controller.roleTab = findViewById(R.id.tv_role_tab);
+        controller.weaponTab = findViewById(R.id.tv_weapon_tab);
+        controller.commonTab = findViewById(R.id.tv_common_tab);
+        controller.bigSafeView = findViewById(R.id.tv_big_safe);
+        controller.totalCountView = findViewById(R.id.tv_total_count);
+        controller.fiveStarView = findViewById(R.id.tv_five_star);
+        controller.fourStarView = findViewById(R.id.tv_four_star);
+        controller.maxPityView = findViewById(R.id.tv_max_pity);
+        controller.filterLayout = findViewById(R.id.ll_filter);
+        controller.oneCardView = findViewById(R.id.dcv_one);
+        controller.tenCardView = findViewById(R.id.dcv_ten);
+        controller.fiveStarAdapter = new CKBeanAdapter(this);
+        controller.fiveStarAdapter.beans = controller.fiveStarCards;
+        controller.fourStarAdapter = new CKBeanAltAdapter(this);
+        controller.fourStarAdapter.beans = controller.fourStarCards;
         RecyclerView fiveStarList = findViewById(R.id.rv_five_star);
         fiveStarList.setLayoutManager(new GridLayoutManager(this, 4));
-        fiveStarList.setAdapter(fragment.cardPool);
+        fiveStarList.setAdapter(controller.fiveStarAdapter);
         RecyclerView fourStarList = findViewById(R.id.rv_four_star);
         fourStarList.setLayoutManager(new GridLayoutManager(this, 4));
-        fourStarList.setAdapter(fragment.drawRecordStore);
+        fourStarList.setAdapter(controller.fourStarAdapter);
 
-        fragment.roleTab.setOnClickListener(fragment::onRoleTabClick);
-        fragment.weaponTab.setOnClickListener(fragment::onWeaponTabClick);
-        fragment.commonTab.setOnClickListener(fragment::onCommonTabClick);
-        fragment.filterLayout.setOnClickListener(fragment::onShowPickerClick);
-        findViewById(R.id.btn_draw_one).setOnClickListener(fragment::onDrawOneClick);
-        findViewById(R.id.btn_draw_ten).setOnClickListener(fragment::onDrawTenClick);
+        controller.roleTab.setOnClickListener(controller::onRoleTabClick);
+        controller.weaponTab.setOnClickListener(controller::onWeaponTabClick);
+        controller.commonTab.setOnClickListener(controller::onCommonTabClick);
+        controller.filterLayout.setOnClickListener(controller::onShowPickerClick);
+        findViewById(R.id.btn_draw_one).setOnClickListener(controller::onDrawOneClick);
+        findViewById(R.id.btn_draw_ten).setOnClickListener(controller::onDrawTenClick);
 
-        CardManager.getInstance().setOnCKChangeListener(fragment);
-        fragment.selectTab(CardManager.getInstance().category);
-        fragment.refreshStats();
+        CardManager.getInstance().setOnCKChangeListener(controller);
+        controller.selectTab(CardManager.getInstance().category);
+        controller.refreshStats();
     }
 }

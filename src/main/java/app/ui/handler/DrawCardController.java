@@ -22,7 +22,7 @@ import app.ui.dialog.Placeholder;
 import java.util.ArrayList;
 import java.util.List;
 
-public class DrawCardFragment
+public class DrawCardController
         extends Placeholder
         implements CardListener, ElementPickDialog.ElementCallback {
 
@@ -30,42 +30,42 @@ public class DrawCardFragment
     public TextView commonTab;
     public TextView bigSafeView;
     public TextView totalCountView;
-    public DrawCardView weaponCardView;
+    public DrawCardView tenCardView;
     public LinearLayout filterLayout;
-    public DrawCardView roleCardView;
+    public DrawCardView oneCardView;
     public TextView roleTab;
     public TextView fiveStarView;
     public TextView fourStarView;
     public TextView maxPityView;
-    public CKBeanAdapter cardPool;
-    public List<CKBean> weaponResults = new ArrayList<>();
-    public List<CKBean> roleResults = new ArrayList<>();
+    public CKBeanAdapter fiveStarAdapter;
+    public List<CKBean> fourStarCards = new ArrayList<>();
+    public List<CKBean> fiveStarCards = new ArrayList<>();
     public int totalDraws;
     public int fiveStarCount;
     public int fourStarCount;
     public int pityLimit = 10;
-    public CKBeanAltAdapter drawRecordStore;
+    public CKBeanAltAdapter fourStarAdapter;
     public DrawCardActivity activity;
     public boolean guaranteed;
 
-    public DrawCardFragment(DrawCardActivity drawCardActivity) {
+    public DrawCardController(DrawCardActivity drawCardActivity) {
         activity = drawCardActivity;
     }
 
     public final void showDrawView(int n) {
         // Ignore taps while either card view is still animating
-        if (weaponCardView.animating || roleCardView.animating) {
+        if (tenCardView.animating || oneCardView.animating) {
             AppUtils.showToast("有点快，稍微慢点");
             return;
         }
         if (n == 10) {
-            weaponCardView.drawCards();
-            weaponCardView.setVisibility(View.VISIBLE);
-            roleCardView.setVisibility(View.INVISIBLE);
+            tenCardView.drawCards();
+            tenCardView.setVisibility(View.VISIBLE);
+            oneCardView.setVisibility(View.INVISIBLE);
         } else {
-            weaponCardView.setVisibility(View.INVISIBLE);
-            roleCardView.setVisibility(View.VISIBLE);
-            roleCardView.drawCards();
+            tenCardView.setVisibility(View.INVISIBLE);
+            oneCardView.setVisibility(View.VISIBLE);
+            oneCardView.drawCards();
         }
     }
 
@@ -111,14 +111,14 @@ public class DrawCardFragment
         selectTab("role");
     }
 
-    public final void selectTab(String str) {
-        if (TextUtils.equals(str, "common")) {
+    public final void selectTab(String tab) {
+        if (TextUtils.equals(tab, "common")) {
             bigSafeView.setVisibility(View.GONE);
         } else {
             bigSafeView.setVisibility(View.VISIBLE);
         }
         Resources res = activity.getResources();
-        if (TextUtils.equals(str, "role")) {
+        if (TextUtils.equals(tab, "role")) {
             CardManager.getInstance().category = "role";
             roleTab.setBackgroundResource(R.drawable.bg_card_host_tab);
             roleTab.setTextColor(res.getColor(R.color.common_bg));
@@ -127,7 +127,7 @@ public class DrawCardFragment
             commonTab.setBackgroundResource(R.drawable.bg_card_tab);
             commonTab.setTextColor(res.getColor(R.color.common_text));
             filterLayout.setVisibility(View.GONE);
-        } else if (TextUtils.equals(str, "weapon")) {
+        } else if (TextUtils.equals(tab, "weapon")) {
             CardManager.getInstance().category = "weapon";
             weaponTab.setBackgroundResource(R.drawable.bg_card_host_tab);
             weaponTab.setTextColor(res.getColor(R.color.common_bg));
@@ -136,7 +136,7 @@ public class DrawCardFragment
             commonTab.setBackgroundResource(R.drawable.bg_card_tab);
             commonTab.setTextColor(res.getColor(R.color.common_text));
             filterLayout.setVisibility(View.VISIBLE);
-        } else if (TextUtils.equals(str, "common")) {
+        } else if (TextUtils.equals(tab, "common")) {
             CardManager.getInstance().category = "common";
             commonTab.setBackgroundResource(R.drawable.bg_card_host_tab);
             commonTab.setTextColor(res.getColor(R.color.common_bg));
