@@ -20,9 +20,8 @@ class AppConfigCallback extends FullResponseCallback<AppConfigBean> {
  public void onSuccess(boolean isCache, AppConfigBean content, Request request, Response response) {
 
 
-    AppConfigBean bean= (AppConfigBean)content;
-    if(bean!=null){
-     owner.appConfig=bean;
+    if(content!=null){
+     owner.appConfig=content;
     }
 
  }

@@ -10,11 +10,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import json.codec.GsonHelper;
-import net.melsatia.ResponseCallback2;
+import net.melsatia.DataCallback;
 import org.greenrobot.eventbus.EventBus;
 
 public
-class GameRecordCallback extends ResponseCallback2<String> {
+class GameRecordCallback extends DataCallback<String> {
  public final GameRecordManager manager;
 
  public GameRecordCallback(GameRecordManager manager) {
@@ -26,13 +26,12 @@ class GameRecordCallback extends ResponseCallback2<String> {
  public void onSuccess(boolean isCache, String content, Request request, Response response) {
 
 
-   String reesult=(String)content;
-  if (reesult == null) {
+  if (content == null) {
    EventBus.getDefault().post(new OnLoginFailureEvent());
    return;
   }
   try {
-   JSONObject res=new JSONObject(reesult);
+   JSONObject res=new JSONObject(content);
    if(res.getInt("retcode")==0){
     GameRecordCardBean gameRecordCardBean=GsonHelper.fromJson(res.getString("data"),GameRecordCardBean.class);
     GameRecordManager.applyRecordCard(manager,gameRecordCardBean);

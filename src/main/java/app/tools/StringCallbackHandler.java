@@ -10,7 +10,7 @@ import okhttp3.Response;
 
 public class StringCallbackHandler extends FullResponseCallback<String> {
     @Override
-    public void onSuccess(boolean success, @Nullable String result, @NonNull Request request, @Nullable Response response) {
+    public void onSuccess(boolean fromCache, @Nullable String result, @NonNull Request request, @Nullable Response response) {
         // The response is ignored.
     }
 }

@@ -23,14 +23,14 @@ public class ResinSignCallback
     }
 
     @Override
-    public void onSuccess(boolean flag, String object, Request request, Response response) {
+    public void onSuccess(boolean fromCache, String object, Request request, Response response) {
         if (object == null) {
             WidgetResinProvider.showStatus(provider, context, "签到失败");
             return;
         }
         try {
             int n;
-            JSONObject json = new JSONObject((String) object);
+            JSONObject json = new JSONObject(object);
             n = json.getInt("retcode");
             if (n == 0) {
                 json = new JSONObject(json.getString("data"));
@@ -44,7 +44,7 @@ public class ResinSignCallback
                 }
             } else if (n == -5003) {
                 object = json.getString("message");
-                WidgetResinProvider.showStatus(provider, context, (String) object);
+                WidgetResinProvider.showStatus(provider, context, object);
             } else {
                 WidgetResinProvider.showStatus(provider, context, "请重新登陆");
             }

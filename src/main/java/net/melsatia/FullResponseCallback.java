@@ -33,7 +33,7 @@ public abstract class FullResponseCallback<T> extends BaseCallback<T> {
                     case "200":
                         object = parserType == 2
                                 ? JsonUtils.parse(data, this.beanClass)
-                                : (T) GsonHelper.fromJson(data, beanClass);
+                                : GsonHelper.fromJson(data, beanClass);
                         break;
                     default:
                         throw new IllegalStateException(message);

@@ -50,7 +50,7 @@ public abstract class HttpCallback<T> extends BaseCallback<T> {
                     // null for empty input.
                     object = (parserType == 2
                             ? JsonUtils.parse(data, this.beanClass)
-                            : (T) GsonHelper.fromJson(data, beanClass));
+                            : GsonHelper.fromJson(data, beanClass));
                 }
             }
         }

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.gamerecord.CookieStore;
-import net.melsatia.ResponseCallback2;
+import net.melsatia.DataCallback;
 
 import okhttp3.Request;
 import okhttp3.Response;
@@ -12,10 +12,10 @@ import okhttp3.Response;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class TokenResponseHandler extends ResponseCallback2<String> {
+public final class TokenResponseHandler extends DataCallback<String> {
 
     @Override
-    public void onSuccess(boolean success, @Nullable String result, @NonNull Request request, @Nullable Response response) {
+    public void onSuccess(boolean fromCache, @Nullable String result, @NonNull Request request, @Nullable Response response) {
         if (result == null) {
             return;
         }

@@ -16,7 +16,7 @@ public class FeedbackCallback extends FullResponseCallback<String> {
     }
 
     @Override
-    public void onSuccess(boolean success, String data, Request request, Response response) {
+    public void onSuccess(boolean fromCache, String data, Request request, Response response) {
         FeedbackActivity.showSubmitSuccess(activity);
     }
 

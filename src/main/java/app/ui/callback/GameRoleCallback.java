@@ -14,9 +14,8 @@ public class GameRoleCallback extends ResponseCallback<GameRoleBean> {
 
     @Override
     public void handleData(GameRoleBean data) {
-        GameRoleBean tempRoleBean = (GameRoleBean) data;
-        if (tempRoleBean != null) {
-            AppUtils.setGameRoleBean(tempRoleBean);
+        if (data != null) {
+            AppUtils.setGameRoleBean(data);
         }
     }
 

@@ -14,8 +14,7 @@ public class SpiralAbyssCallback extends ResponseCallback<SpiralAbyssBean> {
 
     @Override
     public void handleData(SpiralAbyssBean data) {
-        SpiralAbyssBean spiralAbyssBean = (SpiralAbyssBean) data;
-        AppUtils.setSpiralAbyssBean(spiralAbyssBean);
+        AppUtils.setSpiralAbyssBean(data);
     }
 
 }

@@ -483,8 +483,7 @@ public class HomeFragment extends Fragment {
             getRequest.headers.put("DS", DS);
             getRequest.execute(new ResponseCallback<GameDailyBean>() {
                 @Override
-                public void handleData(GameDailyBean data) {
-                    GameDailyBean dailyNote = (GameDailyBean) data;
+                public void handleData(GameDailyBean dailyNote) {
                     if (dailyNote != null) {
                         // a resin value of 1034 switches to the launch prompt instead of the note
                         if (dailyNote.getCurrent_resin() == 1034) {

@@ -16,17 +16,16 @@ public class RoleCallback extends ResponseCallback<GameRoleBean> {
 
     @Override
     public void handleData(GameRoleBean data) {
-        GameRoleBean tempRoleBean = (GameRoleBean) data;
-        if (tempRoleBean != null) {
-            AppUtils.setGameRoleBean(tempRoleBean);
-            if (tempRoleBean.getAvatars() != null) {
-                HomeFragment.showAvatars(homeFragment, tempRoleBean.getAvatars());
+        if (data != null) {
+            AppUtils.setGameRoleBean(data);
+            if (data.getAvatars() != null) {
+                HomeFragment.showAvatars(homeFragment, data.getAvatars());
             }
-            if (tempRoleBean.getWorld_explorations() != null) {
-                HomeFragment.showWorldExplorations(homeFragment, tempRoleBean.getWorld_explorations());
+            if (data.getWorld_explorations() != null) {
+                HomeFragment.showWorldExplorations(homeFragment, data.getWorld_explorations());
             }
-            if (tempRoleBean.getStats() != null) {
-                HomeFragment.showStats(homeFragment, tempRoleBean.getStats());
+            if (data.getStats() != null) {
+                HomeFragment.showStats(homeFragment, data.getStats());
             }
         }
     }

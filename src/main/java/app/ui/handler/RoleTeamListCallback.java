@@ -25,18 +25,17 @@ public class RoleTeamListCallback
     }
 
     @Override
-    public void onSuccess(boolean flag, String body, Request request, Response response) {
-        String jsonStr = (String) body;
+    public void onSuccess(boolean fromCache, String body, Request request, Response response) {
         List list = new ArrayList<>();
         try {
-            List parsed = JSON.parseArray(jsonStr, RoleTeamBean.class);
+            List parsed = JSON.parseArray(body, RoleTeamBean.class);
             if (parsed != null) {
                 list = parsed;
             }
         } catch (Exception e) {
             // unparsable data leaves the list empty
         }
-        RecyclerView view = (RecyclerView) holder.activity.findViewById(R.id.rv_role_team);
+        RecyclerView view = holder.activity.findViewById(R.id.rv_role_team);
         view.setLayoutManager(new GridLayoutManager(holder.activity, 5));
         view.setAdapter(new RoleTeamAdapter(holder.activity, list));
     }

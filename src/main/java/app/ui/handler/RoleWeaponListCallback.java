@@ -24,18 +24,17 @@ public class RoleWeaponListCallback extends FullResponseCallback<String> {
     }
 
     @Override
-    public void onSuccess(boolean flag, String body, Request request, Response response) {
-        String jsonStr = (String) body;
+    public void onSuccess(boolean fromCache, String body, Request request, Response response) {
         List list = new ArrayList<>();
         try {
-            List parsed = JSON.parseArray(jsonStr, RoleWeaponBean.class);
+            List parsed = JSON.parseArray(body, RoleWeaponBean.class);
             if (parsed != null) {
                 list = parsed;
             }
         } catch (Exception e) {
             // unparsable data leaves the list empty
         }
-        RecyclerView view = (RecyclerView) holder.activity.findViewById(R.id.rv_role_weapon);
+        RecyclerView view = holder.activity.findViewById(R.id.rv_role_weapon);
         view.setLayoutManager(new GridLayoutManager(holder.activity, 5));
         view.setAdapter(new RoleWeaponAdapter(holder.activity, list));
     }

@@ -23,8 +23,6 @@ import app.gamerecord.CookieStore;
 import app.tools.AppUtils;
 import app.tools.FileUriHelper;
 import app.tools.StringCallbackHandler;
-import app.tools.StringResponseHandler;
-import app.tools.StringResultHandler;
 import app.tools.token.TokenResponseHandler;
 import app.ui.adapter.TextListAdapter;
 
@@ -41,9 +39,9 @@ import json.model.ParsedValue;
 import net.dralafen.CacheEntity;
 import net.dralafen.CacheStore;
 import net.melsatia.BaseCallback;
+import net.melsatia.DataCallback;
 import net.melsatia.FullResponseCallback;
 import net.melsatia.HttpCallback;
-import net.melsatia.ResponseCallback2;
 import net.melsatia.RetcodeCallback;
 
 import okhttp3.Call;
@@ -87,7 +85,7 @@ public class SharedPartsTest extends AppTestCase {
         }
     }
 
-    abstract static class Data<T> extends ResponseCallback2<T> {
+    abstract static class Data<T> extends DataCallback<T> {
         @Override
         public void onSuccess(boolean fromCache, T t, Request request, Response response) {
             sent = request;
@@ -146,8 +144,6 @@ public class SharedPartsTest extends AppTestCase {
         empty.setBody("{\"content\":\"\"}");
         assertEquals("反馈内容为空", ((Exception) send(empty, new Full<String>() {})).getMessage());
         assertEquals(String.class, new StringCallbackHandler().beanClass);
-        assertEquals(String.class, new StringResponseHandler().beanClass);
-        assertEquals(String.class, new StringResultHandler().beanClass);
     }
 
     @Test

@@ -27,7 +27,7 @@ import app.widget.ResinSignCallback;
 import app.widget.ResinWidgetRefresher;
 import app.storage.prefs.PrefsHelper;
 import app.storage.prefs.SettingsStore;
-import net.melsatia.ResponseCallback2;
+import net.melsatia.DataCallback;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -161,7 +161,7 @@ public class WidgetResinProvider extends AppWidgetProvider {
             String ds = AppUtils.createDS(dsParams, "");
             gameDailyRequest.headers.put("DS", ds);
             gameDailyRequest.headers.put("Cookie", cookie);
-            gameDailyRequest.execute(new ResponseCallback2<String>() {
+            gameDailyRequest.execute(new DataCallback<String>() {
                 @Override
                 public void onSuccess(boolean isFromCache, String message,
                         Request request, Response response) {
@@ -169,7 +169,7 @@ public class WidgetResinProvider extends AppWidgetProvider {
                         return;
                     }
                     try {
-                        JSONObject json = new JSONObject((String) message);
+                        JSONObject json = new JSONObject(message);
                         int code = json.getInt("retcode");
                         if (code == 0) {
                             GameDailyBean dailyBean = GsonHelper.fromJson(json.getString("data"),

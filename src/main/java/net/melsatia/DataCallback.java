@@ -14,7 +14,7 @@ import org.json.JSONObject;
 /**
  * Same flow as HttpCallback, but unwraps the "data" field instead of "result".
  */
-public abstract class ResponseCallback2<T> extends BaseCallback<T> {
+public abstract class DataCallback<T> extends BaseCallback<T> {
     @Override
     public T parseResponse(Response response) throws Exception {
         T object = null;
@@ -48,7 +48,7 @@ public abstract class ResponseCallback2<T> extends BaseCallback<T> {
                     }
                     object = (parserType == 2
                             ? JsonUtils.parse(data, this.beanClass)
-                            : (T) GsonHelper.fromJson(data, beanClass));
+                            : GsonHelper.fromJson(data, beanClass));
                 }
             }
         }
