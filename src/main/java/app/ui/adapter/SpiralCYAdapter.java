@@ -46,7 +46,7 @@ public class SpiralCYAdapter extends BaseRateAdapter {
         } else {
             spiralCYHolder.root.setVisibility(View.VISIBLE);
         }
-        if (showPlaceholder || filter.contains(rateItem.getRoleName())) {
+        if (showAll || filter.contains(rateItem.getRoleName())) {
             spiralCYHolder.overlay.setVisibility(View.GONE);
         } else {
             spiralCYHolder.overlay.setVisibility(View.VISIBLE);

@@ -41,7 +41,7 @@ public class SpiralUseAdapter extends BaseRateAdapter {
         SpiralUseBean.RateList rateItem = rates.get(position);
         spiralUseHolder.rate.setText(rateItem.getRate());
         spiralUseHolder.name.setText(rateItem.getName());
-        if (!showPlaceholder && !filter.contains(rateItem.getName()) && AppUtils.isNotEmpty(filter)) {
+        if (!showAll && !filter.contains(rateItem.getName()) && AppUtils.isNotEmpty(filter)) {
             spiralUseHolder.overlay.setVisibility(View.VISIBLE);
         } else {
             spiralUseHolder.overlay.setVisibility(View.GONE);

@@ -99,7 +99,7 @@ public class ToolsTest extends AppTestCase {
 
         spiral.findViewById(R.id.tv_show_all).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertTrue(spiral.cyAdapter.showPlaceholder && spiral.useAdapter.showPlaceholder);
+        assertTrue(spiral.cyAdapter.showAll && spiral.useAdapter.showAll);
         assertEquals(View.GONE, cy.getChildAt(4).findViewById(R.id.iv_rate_overlay).getVisibility());
         assertEquals(View.GONE, use.getChildAt(1).findViewById(R.id.iv_rate_overlay).getVisibility());
 

@@ -78,8 +78,8 @@ public class SpiralActivity extends BaseActivity<Binding> {
         // 显示全部：不再遮住未拥有的角色
         findViewById(R.id.tv_show_all).setOnClickListener(v -> {
             if (cyAdapter != null && useAdapter != null) {
-                cyAdapter.showPlaceholder = !cyAdapter.showPlaceholder;
-                useAdapter.showPlaceholder = cyAdapter.showPlaceholder;
+                cyAdapter.showAll = !cyAdapter.showAll;
+                useAdapter.showAll = cyAdapter.showAll;
                 cyAdapter.notifyDataSetChanged();
                 useAdapter.notifyDataSetChanged();
             }
