@@ -32,7 +32,7 @@ public class CookieLoginDialog extends BaseDialog {
 
     @Override
     public void initViews() {
-        cookieInput = (EditText) findViewById(R.id.cookie);
+        cookieInput = findViewById(R.id.cookie);
         // 确定
         findViewById(R.id.confirm).setOnClickListener(v -> {
             String cookie = cookieInput.getText().toString();

@@ -33,8 +33,8 @@ public class CountdownDialog extends BaseDialog {
 
     @Override
     public void initViews() {
-        closeButton = (ImageView) findViewById(R.id.cancel);
-        countdownText = (TextView) findViewById(R.id.explain5);
+        closeButton = findViewById(R.id.cancel);
+        countdownText = findViewById(R.id.explain5);
         // 关闭
         closeButton.setOnClickListener(v -> dismiss());
 

@@ -32,8 +32,8 @@ public class ModeSelectDialog extends BaseDialog {
 
     @Override
     public void initViews() {
-        leftIcon = (ImageView) findViewById(R.id.icon_left);
-        rightIcon = (ImageView) findViewById(R.id.icon_right);
+        leftIcon = findViewById(R.id.icon_left);
+        rightIcon = findViewById(R.id.icon_right);
         selectMode(0);
         findViewById(R.id.option_left).setOnClickListener(v -> {
             selectMode(0);

@@ -66,7 +66,7 @@ class GameRecordManager {
    ApiRequest gameRecord = new GetRequest("https://api-takumi-record.mihoyo.com/game_record/app/card/wapi/getGameRecordCard");
    gameRecord.param("uid", ltuid);
    gameRecord.headers.put("DS", sign);
-   gameRecord.execute(new app.gamerecord.GameRecordCallback(this));
+   gameRecord.execute(new GameRecordCallback(this));
   } else {
    EventBus.getDefault().post(new OnLoginFailureEvent());
   }
@@ -84,10 +84,9 @@ class GameRecordManager {
   } else {
    if (recordCard.getList() != null) {
     if (recordCard.getList().size() > 0) {
-     GameRecordCardBean.Card card = (GameRecordCardBean.Card) recordCard.getList().get(0);
+     GameRecordCardBean.Card card = recordCard.getList().get(0);
      String gameRoleId = card.getGame_role_id(); //角色uid
      String server = card.getRegion(); //区服
-     String level = String.valueOf(card.getLevel());
      String regionName = card.getRegion_name(); //服务器名
      String nickname = card.getNickname(); //昵称
      gameRecordManager.roleId=gameRoleId;

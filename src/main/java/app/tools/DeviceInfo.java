@@ -6,7 +6,6 @@ import android.os.Build;
 public final class DeviceInfo {
 
     public static final String getDeviceBrand(Context context) {
-        String brand = Build.BRAND;
-        return brand;
+        return Build.BRAND;
     }
 }

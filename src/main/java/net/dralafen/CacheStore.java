@@ -153,7 +153,7 @@ public class CacheStore {
         try {
             bais = new ByteArrayInputStream(data);
             ois = new ObjectInputStream(bais);
-            entity.data = (Object) ois.readObject();
+            entity.data = ois.readObject();
         } catch (Exception e) {
             e.printStackTrace();
         } finally {

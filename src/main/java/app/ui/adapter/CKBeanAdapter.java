@@ -55,8 +55,7 @@ public class CKBeanAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_ck_five, parent, false);
-        CKBeanHolder ckBeanHolder = new CKBeanHolder(view);
-        return ckBeanHolder;
+        return new CKBeanHolder(view);
     }
 
     public static class CKBeanHolder extends RecyclerView.ViewHolder {

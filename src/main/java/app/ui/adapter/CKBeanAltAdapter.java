@@ -55,8 +55,7 @@ public class CKBeanAltAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_ck_four, parent, false);
-        CKBeanAltHolder ckBeanAltHolder = new CKBeanAltHolder(view);
-        return ckBeanAltHolder;
+        return new CKBeanAltHolder(view);
     }
 
     public static class CKBeanAltHolder extends RecyclerView.ViewHolder {

@@ -40,8 +40,7 @@ public class DailyDetailAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_daily_detail, parent, false);
-        DailyDetailHolder dailyDetailHolder = new DailyDetailHolder(view);
-        return dailyDetailHolder;
+        return new DailyDetailHolder(view);
     }
 
     public static class DailyDetailHolder extends RecyclerView.ViewHolder {

@@ -42,8 +42,7 @@ public class ExpeditionAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_expedition, parent, false);
-        ExpeditionHolder expeditionHolder = new ExpeditionHolder(view);
-        return expeditionHolder;
+        return new ExpeditionHolder(view);
     }
 
     public static class ExpeditionHolder extends RecyclerView.ViewHolder {

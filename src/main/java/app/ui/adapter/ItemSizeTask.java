@@ -26,12 +26,12 @@ public class ItemSizeTask implements Runnable {
         DisplayMetrics metrics = new DisplayMetrics();
         wm.getDefaultDisplay().getMetrics(metrics);
 
-        int i = metrics.widthPixels - AppUtils.dpToPx(adapter.context, 30.0F);
+        int width = metrics.widthPixels - AppUtils.dpToPx(adapter.context, 30.0F);
         // Integer division drops the remainder: a width of 991 gives a height of 495.
-        int h = i / 2;
+        int height = width / 2;
         ViewGroup.LayoutParams params = holder.icon.getLayoutParams();
-        params.width = i;
-        params.height = h;
+        params.width = width;
+        params.height = height;
         holder.icon.setLayoutParams(params);
     }
 }

@@ -152,13 +152,13 @@ public class HomeFragment extends Fragment {
         previousTab.setOnClickListener((v) -> {
             this.switchAbyssTab(false);
         });
-        LinearLayout showMoreRolesBtn = (LinearLayout)this.rootView.findViewById(R.id.btn_show_more_data);
+        LinearLayout showMoreRolesBtn = this.rootView.findViewById(R.id.btn_show_more_data);
         showMoreRolesBtn.setOnClickListener(v -> {
             Intent intent = new Intent(getActivity(), MoreRoleActivity.class);
             intent.putExtra("avatars", (Serializable) avatars);
             startActivity(intent);
         });
-        LinearLayout showMoreExplorationsBtn = (LinearLayout)this.rootView.findViewById(R.id.btn_show_more_exploration);
+        LinearLayout showMoreExplorationsBtn = this.rootView.findViewById(R.id.btn_show_more_exploration);
         loginPrompt = this.rootView.findViewById(R.id.ly_need_account);
         this.loginPrompt.setOnClickListener(v -> {
             DialogLauncher.getInstance().showSelectionDialog(this.getActivity());
@@ -193,36 +193,30 @@ public class HomeFragment extends Fragment {
         GameRecordManager gameRecordManager = GameRecordManager.getInstance();
         String server = gameRecordManager.serverRegion;
         String roleId = gameRecordManager.roleId;
-        GetRequest getRequest = new GetRequest("https://api-takumi-record.mihoyo.com/game_record/app/genshin/api/index");
-        getRequest.param("server", server);
-        getRequest.param("role_id", roleId);
+        GetRequest roleRequest = new GetRequest("https://api-takumi-record.mihoyo.com/game_record/app/genshin/api/index");
+        roleRequest.param("server", server);
+        roleRequest.param("role_id", roleId);
         String DEFAULT_SALT = "";
         // signed query goes into the "DS" header
         String DS = AppUtils.createDS("role_id=" + roleId + "&server=" + server, DEFAULT_SALT);
-        getRequest.headers.put("DS", DS);
+        roleRequest.headers.put("DS", DS);
 
-        getRequest.execute(new RoleCallback(this));
+        roleRequest.execute(new RoleCallback(this));
         refreshDailyNote();
-        GameRecordManager gameRecordManager1 = GameRecordManager.getInstance();
-        String server1 = gameRecordManager1.serverRegion;
-        String roleId1 = gameRecordManager1.roleId;
-        GetRequest getRequest1 = new GetRequest("https://api-takumi-record.mihoyo.com/game_record/app/genshin/api/spiralAbyss");
-        getRequest1.param("server", server1);
-        getRequest1.param("role_id", roleId1);
-        getRequest1.param("schedule_type", "1");
-        String DS1 = AppUtils.createDS("role_id=" + roleId1 + "&schedule_type=1&server=" + server1, DEFAULT_SALT);
-        getRequest1.headers.put("DS", DS1);
-        getRequest1.execute(new SpiralAbyssFirstCallback(this));
-        GameRecordManager gameRecordManager2 = GameRecordManager.getInstance();
-        String server2 = gameRecordManager2.serverRegion;
-        String roleId2 = gameRecordManager2.roleId;
-        GetRequest getRequest2 = new GetRequest("https://api-takumi-record.mihoyo.com/game_record/app/genshin/api/spiralAbyss");
-        getRequest2.param("server", server2);
-        getRequest2.param("role_id", roleId2);
-        getRequest2.param("schedule_type", "2");
-        String DS2 = AppUtils.createDS("role_id=" + roleId2 + "&schedule_type=2&server=" + server2, DEFAULT_SALT);
-        getRequest2.headers.put("DS", DS2);
-        getRequest2.execute(new SpiralAbyssSecondCallback(this));
+        GetRequest currentAbyssRequest = new GetRequest("https://api-takumi-record.mihoyo.com/game_record/app/genshin/api/spiralAbyss");
+        currentAbyssRequest.param("server", server);
+        currentAbyssRequest.param("role_id", roleId);
+        currentAbyssRequest.param("schedule_type", "1");
+        String currentAbyssDS = AppUtils.createDS("role_id=" + roleId + "&schedule_type=1&server=" + server, DEFAULT_SALT);
+        currentAbyssRequest.headers.put("DS", currentAbyssDS);
+        currentAbyssRequest.execute(new SpiralAbyssFirstCallback(this));
+        GetRequest previousAbyssRequest = new GetRequest("https://api-takumi-record.mihoyo.com/game_record/app/genshin/api/spiralAbyss");
+        previousAbyssRequest.param("server", server);
+        previousAbyssRequest.param("role_id", roleId);
+        previousAbyssRequest.param("schedule_type", "2");
+        String previousAbyssDS = AppUtils.createDS("role_id=" + roleId + "&schedule_type=2&server=" + server, DEFAULT_SALT);
+        previousAbyssRequest.headers.put("DS", previousAbyssDS);
+        previousAbyssRequest.execute(new SpiralAbyssSecondCallback(this));
     }
 
     private void openSpiralDetail(int tabIndex) {
@@ -240,7 +234,7 @@ public class HomeFragment extends Fragment {
             homeFragment.avatars = avatars;
             List showAvatars = avatars.size() > 8 ? avatars.subList(0, 8) : avatars;
             FragmentActivity activity = homeFragment.getActivity();
-            RecyclerView dataView1 = (RecyclerView)homeFragment.rootView.findViewById(R.id.rv_data_1);
+            RecyclerView dataView1 = homeFragment.rootView.findViewById(R.id.rv_data_1);
             LinearLayoutManager dataViewLayoutManager1 = new LinearLayoutManager(activity);
             dataViewLayoutManager1.setOrientation(RecyclerView.HORIZONTAL);
             dataView1.setLayoutManager(dataViewLayoutManager1);
@@ -312,7 +306,7 @@ public class HomeFragment extends Fragment {
             list.add(dataItemBean14);
             list.add(dataItemBean15);
             FragmentActivity activity = homeFragment.getActivity();
-            RecyclerView dataView2 = (RecyclerView)homeFragment.rootView.findViewById(R.id.rv_data_2);
+            RecyclerView dataView2 = homeFragment.rootView.findViewById(R.id.rv_data_2);
             LinearLayoutManager dataViewLayoutManager2 = new GridLayoutManager(activity, 4);
             dataViewLayoutManager2.setOrientation(RecyclerView.VERTICAL);
             dataView2.setLayoutManager(dataViewLayoutManager2);
@@ -323,7 +317,7 @@ public class HomeFragment extends Fragment {
     public static void showWorldExplorations(HomeFragment homeFragment, List worldExplorations) {
         if (worldExplorations != null) {
             FragmentActivity activity = homeFragment.getActivity();
-            RecyclerView dataView3 = (RecyclerView)homeFragment.rootView.findViewById(R.id.rv_data_3);
+            RecyclerView dataView3 = homeFragment.rootView.findViewById(R.id.rv_data_3);
             LinearLayoutManager dataViewLayoutManager3 = new LinearLayoutManager(activity);
             dataViewLayoutManager3.setOrientation(RecyclerView.HORIZONTAL);
             dataView3.setLayoutManager(dataViewLayoutManager3);
@@ -400,20 +394,15 @@ public class HomeFragment extends Fragment {
             launchGame.setVisibility(View.VISIBLE);
             homeFragment.rootView.findViewById(R.id.ll_daily_data_box).setVisibility(View.GONE);
             launchGame.setOnClickListener(v -> {
-                boolean appInfo = false;
-                PackageInfo appInfo1 = null;
+                PackageInfo appInfo = null;
 
                 try {
-                    appInfo1 = activity.getPackageManager().getPackageInfo("com.mihoyo.hyperion", 0);
+                    appInfo = activity.getPackageManager().getPackageInfo("com.mihoyo.hyperion", 0);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
 
-                if (appInfo1 != null) {
-                    appInfo = true;
-                }
-
-                if (appInfo) {
+                if (appInfo != null) {
                     Intent intent = homeFragment.getActivity().getPackageManager().getLaunchIntentForPackage("com.mihoyo.hyperion");
                     if (intent != null) {
                         intent.putExtra("type", "110");
@@ -445,13 +434,13 @@ public class HomeFragment extends Fragment {
             int nowTrip = dailyNote.getCurrent_expedition_num();
             int allTrip = dailyNote.getMax_expedition_num();
             boolean resinTaskAwardFinished = dailyNote.isIs_extra_task_reward_received();
-            int transformerCount = dailyNote.getFinished_task_num();
-            int sxyj = dailyNote.getTotal_task_num();
+            int finishedTaskCount = dailyNote.getFinished_task_num();
+            int totalTaskCount = dailyNote.getTotal_task_num();
             fossil.setText(nowResin + "/" + allResin);
             material.setText(nowMaterial + "/" + allMaterial);
             coin.setText(nowTrip + "/" + allTrip);
             if (resinTaskAwardFinished) {
-                if (transformerCount == sxyj) {
+                if (finishedTaskCount == totalTaskCount) {
                     quest.setText(resources.getString(R.string.str_quest_2) + "（已全部提交）");
                 } else {
                     quest.setText(resources.getString(R.string.str_quest_2) + "（未全部提交）");

@@ -91,13 +91,13 @@ public class WidgetResinProvider extends AppWidgetProvider {
         }else if (TextUtils.equals(intent.getAction(), "com.music.workshop.CLICK_SIGN_IN")) {
             //签到
             GameRecordManager recordManager = GameRecordManager.getInstance();
-            String userId = recordManager.roleId;
+            String roleId = recordManager.roleId;
             String roleServer = recordManager.serverRegion;
             String cookie = CookieStore.getInstance().getCookie();
             JSONObject jsonObject = new JSONObject();
             //内存中没有时从SP读取
-            if (TextUtils.isEmpty(userId) || TextUtils.isEmpty(roleServer)) {
-                userId = SettingsStore.getInstance().getString("role_id", "");
+            if (TextUtils.isEmpty(roleId) || TextUtils.isEmpty(roleServer)) {
+                roleId = SettingsStore.getInstance().getString("role_id", "");
                 roleServer = SettingsStore.getInstance().getString("role_server", "");
             }
             if (TextUtils.isEmpty(cookie)) {
@@ -107,7 +107,7 @@ public class WidgetResinProvider extends AppWidgetProvider {
                 try {
                     jsonObject.put("act_id", "e202009291139501");
                     jsonObject.put("region", roleServer);
-                    jsonObject.put("uid", userId);
+                    jsonObject.put("uid", roleId);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -141,23 +141,23 @@ public class WidgetResinProvider extends AppWidgetProvider {
     public final void refreshDailyNote(Context context) {
         GameRecordManager recordManager = GameRecordManager.getInstance();
         String roleServer = recordManager.serverRegion;
-        String userId = recordManager.roleId;
+        String roleId = recordManager.roleId;
         String cookie = CookieStore.getInstance().getCookie();
-        if (TextUtils.isEmpty(roleServer) || TextUtils.isEmpty(userId)) {
+        if (TextUtils.isEmpty(roleServer) || TextUtils.isEmpty(roleId)) {
             //内存中没有时从SP读取
-            userId = SettingsStore.getInstance().getString("role_id", "");
+            roleId = SettingsStore.getInstance().getString("role_id", "");
             roleServer = SettingsStore.getInstance().getString("role_server", "");
         }
-        if (TextUtils.isEmpty(userId) || TextUtils.isEmpty(cookie)) {
+        if (TextUtils.isEmpty(roleId) || TextUtils.isEmpty(cookie)) {
             Toast.makeText(context,"请重新登录",Toast.LENGTH_SHORT).show();
             return;
         } else {
             //获取树脂情况
             ApiRequest gameDailyRequest = new GetRequest("https://api-takumi-record.mihoyo.com/game_record/app/genshin/api/dailyNote");
             gameDailyRequest.param("server", roleServer);
-            gameDailyRequest.param("role_id",userId);
+            gameDailyRequest.param("role_id",roleId);
             //拼接参数，算DS
-            String dsParams = "role_id=" + userId + "&server=" + roleServer;
+            String dsParams = "role_id=" + roleId + "&server=" + roleServer;
             String ds = AppUtils.createDS(dsParams, "");
             gameDailyRequest.headers.put("DS", ds);
             gameDailyRequest.headers.put("Cookie", cookie);
