@@ -6,7 +6,8 @@ import com.music.link.bean.CKBean;
 /**
  * Static tables of card entries grouped by star value. Each entry's second argument is its star
  * value, and the fourth argument is shared by every entry of that star value:
- * img_draw_card_star3_bg for 3, img_draw_card_star4_bg for 4, img_draw_card_star5_bg for 5. New entries should keep both in step with their table.
+ * img_draw_card_star3_bg for 3, img_draw_card_star4_bg for 4, img_draw_card_star5_bg for 5. New
+ * entries should keep both in step with their table.
  * fiveStarAll is built from its own instances, so a reference comparison between its elements and
  * those of fiveStarRoles or fiveStarWeapons never matches. It holds 22 elements: 迪卢克, 莫娜, 刻晴, 琴,
  * 七七 and 提纳里 appear twice each, and it carries 10 of the 12 entries of fiveStarWeapons, leaving
